@@ -1,0 +1,82 @@
+package com.eu.miscedautils.ipxact.AbstractionDefinition;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The propOrder fixes the element order on output: defaultValue, then clockDriver, then
+ * singleShotDriver.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "driverType", propOrder = { "defaultValue", "clockDriver",
+		"singleShotDriver" })
+public class DriverType {
+
+	// All three fields are optional and independent here; nothing in this class stops several
+	// being set at once, and unset ones are simply omitted when written.
+	protected DefaultValue defaultValue;
+	protected ClockDriver clockDriver;
+	protected SingleShotDriver singleShotDriver;
+
+	/**
+	 * Gets the value of the defaultValue property.
+	 * 
+	 * @return possible object is {@link DefaultValue }
+	 * 
+	 */
+	public DefaultValue getDefaultValue() {
+		return defaultValue;
+	}
+
+	/**
+	 * Sets the value of the defaultValue property.
+	 * 
+	 * @param value allowed object is {@link DefaultValue }
+	 * 
+	 */
+	public void setDefaultValue(DefaultValue value) {
+		this.defaultValue = value;
+	}
+
+	/**
+	 * Gets the value of the clockDriver property.
+	 * 
+	 * @return possible object is {@link ClockDriver }
+	 * 
+	 */
+	public ClockDriver getClockDriver() {
+		return clockDriver;
+	}
+
+	/**
+	 * Sets the value of the clockDriver property.
+	 * 
+	 * @param value allowed object is {@link ClockDriver }
+	 * 
+	 */
+	public void setClockDriver(ClockDriver value) {
+		this.clockDriver = value;
+	}
+
+	/**
+	 * Gets the value of the singleShotDriver property.
+	 * 
+	 * @return possible object is {@link SingleShotDriver }
+	 * 
+	 */
+	public SingleShotDriver getSingleShotDriver() {
+		return singleShotDriver;
+	}
+
+	/**
+	 * Sets the value of the singleShotDriver property.
+	 * 
+	 * @param value allowed object is {@link SingleShotDriver }
+	 * 
+	 */
+	public void setSingleShotDriver(SingleShotDriver value) {
+		this.singleShotDriver = value;
+	}
+
+}

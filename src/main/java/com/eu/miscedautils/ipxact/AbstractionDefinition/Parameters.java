@@ -1,0 +1,88 @@
+package com.eu.miscedautils.ipxact.AbstractionDefinition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * 
+ * Lists the parameters needed by this instance of the model in order to
+ * parallel the parameters defined by the serviceTypeDef declarations.
+ * 
+ * This is the same information as the corresponding element in the component
+ * description for this port.
+ * 
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009}parameter" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "parameter" })
+@XmlRootElement(name = "parameters")
+public class Parameters {
+
+	// Required by the schema, but an empty or unset list is still accepted here. Binding fills
+	// this list through field access, because there is no setter.
+	@XmlElement(required = true)
+	protected List<NameValuePairType> parameter;
+
+	/**
+	 * Gets the value of the parameter property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the parameter property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getParameter().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link NameValuePairType }
+	 * 
+	 * 
+	 */
+	public List<NameValuePairType> getParameter() {
+		// When no parameter elements were read, the first call creates an empty list instead of
+		// returning null, so callers can iterate or add without a null check.
+		if (parameter == null) {
+			parameter = new ArrayList<NameValuePairType>();
+		}
+		// Returns the held list itself, so an add on the result is kept and written back on
+		// marshalling.
+		return this.parameter;
+	}
+
+}

@@ -1,0 +1,98 @@
+package com.eu.miscedautils.ipxact.BusDefinition;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009}cellSpecification"/>
+ *         &lt;element ref="{http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009}count" default="3"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cellSpecification",
+    "count"
+})
+@XmlRootElement(name = "loadConstraint")
+public class LoadConstraint {
+
+    // The required cellSpecification is not checked by JAXB unless schema validation is turned on,
+    // so this getter can return null.
+    @XmlElement(required = true)
+    protected CellSpecification cellSpecification;
+    // The schema default of 3 lives only in the annotation. The getter does not supply it, so
+    // getCount returns null whenever the count element is absent from the input.
+    @XmlElement(defaultValue = "3")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger count;
+
+    /**
+     * Gets the value of the cellSpecification property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CellSpecification }
+     *     
+     */
+    public CellSpecification getCellSpecification() {
+        return cellSpecification;
+    }
+
+    /**
+     * Sets the value of the cellSpecification property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CellSpecification }
+     *     
+     */
+    public void setCellSpecification(CellSpecification value) {
+        this.cellSpecification = value;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCount(BigInteger value) {
+        this.count = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.eu.miscedautils.ipxact.Component;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "delayValueUnitType")
+@XmlEnum
+public enum DelayValueUnitType {
+
+    /**
+     * Only picoseconds and nanoseconds are accepted; any other unit, as "us", fails in fromValue.
+     */
+    @XmlEnumValue("ps")
+    PS("ps"),
+    @XmlEnumValue("ns")
+    NS("ns");
+    private final String value;
+
+    DelayValueUnitType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static DelayValueUnitType fromValue(String v) {
+        for (DelayValueUnitType c : DelayValueUnitType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // A null or unknown unit ends up here.
+        throw new IllegalArgumentException(v);
+    }
+
+}

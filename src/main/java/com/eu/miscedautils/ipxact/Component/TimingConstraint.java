@@ -1,0 +1,127 @@
+package com.eu.miscedautils.ipxact.Component;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "timingConstraint")
+public class TimingConstraint {
+
+    // A primitive float, so an unset value reads as 0.0, which cannot be told apart from an
+    // explicit 0.
+    @XmlValue
+    protected float value;
+    @XmlAttribute(name = "clockEdge", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+    protected EdgeValueType clockEdge;
+    @XmlAttribute(name = "delayType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+    protected DelayValueType delayType;
+    // clockName is required by the schema and is the only required attribute of this class.
+    @XmlAttribute(name = "clockName", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009", required = true)
+    protected String clockName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public float getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the clockEdge property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EdgeValueType }
+     *     
+     */
+    public EdgeValueType getClockEdge() {
+        // Reports RISE when clockEdge is absent; the null field still leaves the attribute out on
+        // marshal.
+        if (clockEdge == null) {
+            return EdgeValueType.RISE;
+        } else {
+            return clockEdge;
+        }
+    }
+
+    /**
+     * Sets the value of the clockEdge property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EdgeValueType }
+     *     
+     */
+    public void setClockEdge(EdgeValueType value) {
+        this.clockEdge = value;
+    }
+
+    /**
+     * Gets the value of the delayType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DelayValueType }
+     *     
+     */
+    public DelayValueType getDelayType() {
+        // There is no default here, so callers must handle null.
+        return delayType;
+    }
+
+    /**
+     * Sets the value of the delayType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DelayValueType }
+     *     
+     */
+    public void setDelayType(DelayValueType value) {
+        this.delayType = value;
+    }
+
+    /**
+     * Gets the value of the clockName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClockName() {
+        return clockName;
+    }
+
+    /**
+     * Sets the value of the clockName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClockName(String value) {
+        this.clockName = value;
+    }
+
+}

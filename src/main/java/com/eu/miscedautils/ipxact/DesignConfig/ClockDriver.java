@@ -1,0 +1,44 @@
+package com.eu.miscedautils.ipxact.DesignConfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no element children of its own; everything except clockName comes from ClockDriverType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "clockDriver")
+public class ClockDriver extends ClockDriverType {
+
+	/**
+	 * Optional; null leaves the attribute out when marshalling.
+	 */
+	@XmlAttribute(name = "clockName", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+	protected String clockName;
+
+	/**
+	 * Gets the value of the clockName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getClockName() {
+		return clockName;
+	}
+
+	/**
+	 * Sets the value of the clockName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setClockName(String value) {
+		this.clockName = value;
+	}
+
+}

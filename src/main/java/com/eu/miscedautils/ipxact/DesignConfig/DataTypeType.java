@@ -1,0 +1,83 @@
+package com.eu.miscedautils.ipxact.DesignConfig;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <root>
+ * <p>
+ * <p>
+ * <p>
+ * Java class for dataTypeType.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <p>
+ * <pre>
+ * &lt;simpleType name="dataTypeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="int"/>
+ *     &lt;enumeration value="unsigned int"/>
+ *     &lt;enumeration value="long"/>
+ *     &lt;enumeration value="unsigned long"/>
+ *     &lt;enumeration value="float"/>
+ *     &lt;enumeration value="double"/>
+ *     &lt;enumeration value="char *"/>
+ *     &lt;enumeration value="void *"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * <p>
+ * <p>
+ *
+ */
+@XmlType(name = "dataTypeType")
+@XmlEnum
+public enum DataTypeType {
+
+    /**
+     * The XML strings include spaces and an asterisk, so the constant names differ from them; CHAR
+     * maps to "char *" and VOID to "void *".
+     */
+    @XmlEnumValue("int")
+    INT("int"),
+    @XmlEnumValue("unsigned int")
+    UNSIGNED_INT("unsigned int"),
+    @XmlEnumValue("long")
+    LONG("long"),
+    @XmlEnumValue("unsigned long")
+    UNSIGNED_LONG("unsigned long"),
+    @XmlEnumValue("float")
+    FLOAT("float"),
+    @XmlEnumValue("double")
+    DOUBLE("double"),
+    @XmlEnumValue("char *")
+    CHAR("char *"),
+    @XmlEnumValue("void *")
+    VOID("void *");
+    private final String value;
+
+    DataTypeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact string match; "unsigned  int" with two spaces or "char*" without the space throws
+     * IllegalArgumentException.
+     */
+    public static DataTypeType fromValue(String v) {
+        for (DataTypeType c : DataTypeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
