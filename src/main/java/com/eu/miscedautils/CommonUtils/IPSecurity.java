@@ -23,8 +23,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class IPSecurity {
 
@@ -171,7 +170,7 @@ public class IPSecurity {
 			// Encrypt the data
 			byte[] encVal = c.doFinal(data.getBytes());
 			// Encode it using BASE64 and get the string value
-			encryptedValue = new BASE64Encoder().encode(encVal);
+			encryptedValue = Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(encVal);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -208,7 +207,7 @@ public class IPSecurity {
 			c.init(Cipher.DECRYPT_MODE, keyVal, ivSpec);
 			
 			// Decode the BASE64 data into bytes
-			byte[] decordedValue = new BASE64Decoder().decodeBuffer(encryptedData);
+			byte[] decordedValue = Base64.getMimeDecoder().decode(encryptedData);
 			// Decrypt the bytes
 			byte[] decValue = c.doFinal(decordedValue);
 			// Create the decoded string from the bytes
@@ -293,9 +292,9 @@ public class IPSecurity {
 	    // encrypt the byte array
 	    byte[] cipherText = cipher.doFinal(aesKeyBytes);
 	    // Get the BASE64 encoder
-	    BASE64Encoder b64 = new BASE64Encoder();
+	    Base64.Encoder b64 = Base64.getMimeEncoder(76, System.lineSeparator().getBytes());
 		// Get the encoded string and return it
-		String encryptedAESKey = b64.encode(cipherText);
+		String encryptedAESKey = b64.encodeToString(cipherText);
 		return encryptedAESKey;
 	}
 	
@@ -364,13 +363,13 @@ public class IPSecurity {
 	    // Initialize the decryption cipher with the private key
 	    cipher.init(Cipher.DECRYPT_MODE, privateKey);
 	    // Get the BASE64 decoder
-	    BASE64Decoder d64 = new BASE64Decoder();
+	    Base64.Decoder d64 = Base64.getMimeDecoder();
 	    // The encrypted AES key, that we decode into a byte array
 	    byte[] decodedStr = null;
 	    try {
 	    	// decode the bytes for encoded string
-	    	decodedStr = d64.decodeBuffer(encryptedAESKey);
-		} catch (IOException e1) {
+	    	decodedStr = d64.decode(encryptedAESKey);
+		} catch (IllegalArgumentException e1) {
 			e1.printStackTrace();
 		}
 	    // decrypt the decoded byte array

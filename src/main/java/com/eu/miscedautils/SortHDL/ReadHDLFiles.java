@@ -2,6 +2,7 @@ package com.eu.miscedautils.SortHDL;
 
 import com.eu.miscedautils.CommonUtils.LogMessages;
 import com.eu.miscedautils.CommonUtils.Utils;
+import com.eu.miscedautils.vhdlparser.ANTLRNoCaseFileStream;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;

@@ -1,11 +1,11 @@
 package com.eu.miscedautils.SortHDL;
 
-import antlr.RecognitionException;
 
 import com.eu.miscedautils.CommonUtils.LogMessages;
 import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
 import com.eu.miscedautils.CommonUtils.Organization;
 import com.eu.miscedautils.CommonUtils.Utils;
+import com.eu.miscedautils.vhdlparser.ANTLRNoCaseFileStream;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -38,7 +38,7 @@ public class SortHDL {
 	 */
 	private static boolean detect_work = false;	
 	public static boolean nowildcard = false;
-	public static void main(String[] args) throws RecognitionException, org.antlr.runtime.RecognitionException
+	public static void main(String[] args) throws org.antlr.runtime.RecognitionException
 	{
 		LogMessages.instance().setToolprefix(new String("SortHDL"));
 		

@@ -2109,8 +2109,8 @@ public class BayaBackBone {
 
 			assert (port != null);
 			// prepare actual for port mapping
-			FVPLvalue lval = new FVPLvalue(line, port.getNet());
-			actual = new FVPExprLvalue(line, lval);
+			FVPLvalue srcLval = new FVPLvalue(line, port.getNet());
+			actual = new FVPExprLvalue(line, srcLval);
 
 			// Only the left index is tested; a part-select is assumed to have both bounds.
 			if (srcLtIndex != null) {
