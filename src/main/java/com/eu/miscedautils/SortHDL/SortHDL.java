@@ -460,6 +460,7 @@ public class SortHDL {
 		} catch (FileNotFoundException e1) {
 			
 			e1.printStackTrace();
+			return;
 		}
 		// Marks that parsing has started; readVerilog and readVHDL set the same flag again per
 		// file.
@@ -511,8 +512,8 @@ public class SortHDL {
 				}	
 			}
 		}		
-		// The file list stream is opened before the exclude list is read, so a missing file list
-		// only prints a stack trace there and fails here when the reader is first used.
+		// The file list stream is opened before the exclude list is read; a missing file list
+		// only prints a stack trace there and returns.
 		DataInputStream in = new DataInputStream(fstream);
 		InputStreamReader inreader = new InputStreamReader(in);
 		BufferedReader br = new BufferedReader(inreader);
@@ -574,9 +575,7 @@ public class SortHDL {
 						istream = new ANTLRFileStream(infile);
 					} catch (IOException e) {       
 						LogMessages.instance().print(5047, MSG_SEVERITY.ERROR, "Failed to open file "+infile+" in read mode ... ");
-						// A single file that cannot be opened ends the whole list scan, not just
-						// that entry; files after it are never read.
-						return;
+						continue;
 					}
 					SortHDLLangLexer langlexer = new SortHDLLangLexer(istream);
 					TokenStream tokenStream = new CommonTokenStream(langlexer);

@@ -820,6 +820,8 @@ public class SortHDLUnit extends SortHDLBase {
 			return;
 		}
 		
+		setState(VisitingState.VISITING);
+		
 		ObjType type = getObjType();
 
 		switch (type) {
