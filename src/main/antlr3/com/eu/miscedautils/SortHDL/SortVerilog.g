@@ -98,7 +98,8 @@ COMMENT	:	'//' ~('\n' | '\r')* { skip(); }
 	|	'/*' (options { greedy = false; } : .)* '*/' { skip(); }
 	;
 
-ATTRIBUTE :	'(*' ~')' (options { greedy = false; } : .)* '*)' { skip(); } ;
+// (* attributes *) are skipped; the (*) of @(*) is not one.
+ATTRIBUTE :	{ input.LA(3) != ')' }?=> '(*' (options { greedy = false; } : .)* '*)' { skip(); } ;
 
 // Compiler directives are skipped: `define with its continued lines, `timescale to the end of the
 // line, the name after `ifdef/`ifndef/`elsif/`undef, and any other `word (macro uses too).
