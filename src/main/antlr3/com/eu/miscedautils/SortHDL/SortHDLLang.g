@@ -18,7 +18,7 @@ isVerilog returns [boolean v]
 		(	(VLOG | DIRECTIVE)		{ $v = true; }
 		|	VHDL				{ $v = false; }
 		|	PACKAGE (BODY | ID IS)		{ $v = false; }
-		|	PACKAGE				{ $v = true; }
+		|	PACKAGE ID ~IS			{ $v = true; }
 		|	EOF				{ $v = false; }
 		)
 	;
