@@ -117,13 +117,13 @@ import com.eu.miscedautils.SortHDL.SortHDLBase.ObjType;
 }
 
 parseVhdl
-	:	(	(LIBRARY | USE ID '.') => context
+	:	(	(context) => context
 		|	(ENTITY ID IS) => entityHeader
 		|	(ARCHITECTURE ID OF ID IS) => architectureHeader
 		|	(PACKAGE BODY ID IS) => packageBodyHeader
 		|	(PACKAGE ID IS) => packageHeader
 		|	(CONFIGURATION ID OF ID IS) => configurationHeader
-		|	(FOR labels ':') => { flush(); } componentBinding
+		|	(FOR labels ':' ID) => { flush(); } componentBinding
 		|	(FOR ID) => { flush(); } FOR a=ID
 			{
 				if (confArch == null && cur != null && cur.getObjType() == ObjType.CONFIGURATION) {
@@ -131,7 +131,7 @@ parseVhdl
 					cur.addArchitecture(confArch);
 				}
 			}
-		|	(ID ':' (COMPONENT | ENTITY | CONFIGURATION | name (GENERIC | PORT) MAP)) => { flush(); } instance
+		|	(instance) => { flush(); } instance
 		|	~(LIBRARY) { flush(); }
 		)*
 		EOF
@@ -237,12 +237,12 @@ MAP		: 'map' ;
 ALL		: 'all' ;
 OTHERS		: 'others' ;
 OPEN		: 'open' ;
-BEGIN		: 'begin' ;
-END		: 'end' ;
 
 ID	:	('a'..'z') ('a'..'z' | '0'..'9' | '_')*
 	|	'\\' ('\\\\' | ~('\\' | '\n' | '\r'))* '\\'
 	;
+
+RPAREN	:	')' ;
 
 NUMBER	:	('0'..'9') ('0'..'9' | '_')* ('#' ('0'..'9' | 'a'..'f' | '_' | '.')+ '#')? ;
 
@@ -253,7 +253,7 @@ fragment CHARLIT : ;
 /** A tick after a name or ')' is an attribute or qualifier mark; elsewhere 'x' is a character literal. */
 TICK	:	'\''
 		{
-			if (last != ID && last != ')' && input.LA(2) == '\'') {
+			if (last != ID && last != RPAREN && input.LA(2) == '\'') {
 				matchAny();
 				matchAny();
 				$type = CHARLIT;
