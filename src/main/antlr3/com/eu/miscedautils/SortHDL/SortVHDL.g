@@ -132,7 +132,7 @@ parseVhdl
 				}
 			}
 		|	(instance) => { flush(); } instance
-		|	~(LIBRARY) { flush(); }
+		|	. { flush(); }
 		)*
 		EOF
 	;
