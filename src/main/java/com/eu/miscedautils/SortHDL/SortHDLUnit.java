@@ -394,6 +394,7 @@ public class SortHDLUnit extends SortHDLBase {
 	public void setTargetlib (String lib) {
 		
 		if (lib != null && !lib.isEmpty ()) {
+			lib = lib.toLowerCase ();
 			
 			// Two different libraries for one unit produce a warning. When one side is "work", the
 			// other name is registered as a possible work library. Example: current "work",
@@ -784,7 +785,7 @@ public class SortHDLUnit extends SortHDLBase {
 		
 		if (this.targetlib == null) {
 			
-			this.targetlib = "WORK"; 
+			this.targetlib = "work"; 
 		}
 
 		if (SortHDLRoot.instance ().isDebugMode ()) {
