@@ -306,9 +306,11 @@ public class FVPExprBinary extends FVPExprBase {
 		String result = "";
 		// Both the opening and the closing brace check the same flag, so the output is either
 		// fully wrapped or not wrapped at all.
-		if (FVPDescription.instance().isEmbedEveryBinaryExprWithBrace())
+		boolean braced = FVPDescription.instance().isEmbedEveryBinaryExprWithBrace();
+		if (braced)
 			result += "( ";
-		result += left.print();
+		// An operand that binds weaker than this operator is parenthesised to keep its meaning.
+		result += (!braced && prec(left) < prec(this)) ? "( " + left.print() + " )" : left.print();
 		switch (optype) {
 		case PLUS:
 			result += " + ";
@@ -393,10 +395,33 @@ public class FVPExprBinary extends FVPExprBase {
 		default:
 			break;
 		}
-		result += right.print();
-		if (FVPDescription.instance().isEmbedEveryBinaryExprWithBrace())
+		result += (!braced && prec(right) <= prec(this)) ? "( " + right.print() + " )" : right.print();
+		if (braced)
 			result += " )";
 		return result;
+	}
+
+	/**
+	 * Verilog operator precedence (higher binds tighter); operands other than binary
+	 * expressions print their own parentheses.
+	 */
+	private static int prec(FVPExprBase e) {
+		if (!(e instanceof FVPExprBinary))
+			return 99;
+		switch (((FVPExprBinary) e).optype) {
+		case POWER: return 12;
+		case STAR: case DIV: case MOD: return 11;
+		case PLUS: case MINUS: return 10;
+		case SR: case SL: case SSR: case SSL: return 9;
+		case LT: case LE: case GT: case GE: return 8;
+		case EQUAL: case NOT_EQ: case EQ_CASE: case NOT_EQ_CASE: return 7;
+		case BAND: case RNAND: return 6;
+		case BXOR: case BXNOR: return 5;
+		case BOR: case RNOR: return 4;
+		case LAND: return 3;
+		case LOR: return 2;
+		default: return 1;
+		}
 	}
 	
 	/**

@@ -73,8 +73,8 @@ public class FVPModule extends FVPBase {
 	public void setLinked (boolean value) { this.linked = value; }
 	
 	/**
-	 * Replaces every list and table with an empty one, except taskCalls and registerList, which
-	 * keep their contents; name, hierName, the linked flag and comment are also kept.
+	 * Replaces every list and table with an empty one, except taskCalls, registerList and parents,
+	 * which keep their contents; name, hierName, the linked flag and comment are also kept.
 	 */
 	public void resetAll () {
 		this.portids = new LinkedList<FVPIdentifier>();
@@ -86,7 +86,6 @@ public class FVPModule extends FVPBase {
 		this.instances = new LinkedList<FVPBase>();
 		this.symbolTable = new HashMap<String,FVPBase>();
 		this.scSymbolTable = new HashMap<String,String>();
-		this.parents = new ArrayList<FVPModule>();
 		this.systemTasks = new LinkedList<FVPBase>();
 		this.taskOrFuncDecl = new LinkedList<FVPTaskOrFunctionDecl>();
 	}

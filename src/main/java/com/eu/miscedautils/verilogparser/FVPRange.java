@@ -36,16 +36,17 @@ public class FVPRange extends FVPBase {
 
 	/**
 	 * For PLUS or MINUS the right bound is derived rather than stored: [8+:4] yields a new
-	 * left+right expression, 8+4, on each call.
+	 * left+right-1 expression, 8+4-1, on each call ([8-:4] gives 8-4+1).
 	 */
 	public FVPExprBase getRight() {
 		FVPExprBase retval = right;
+		FVPExprInteger one = new FVPExprInteger(right.getLine(), 1);
 		switch (consecutiveType) {
 		case PLUS:
-			retval = new FVPExprBinary(right.getLine(),left,right,FVPExprBinary.OpType.PLUS);
+			retval = new FVPExprBinary(right.getLine(),new FVPExprBinary(right.getLine(),left,right,FVPExprBinary.OpType.PLUS),one,FVPExprBinary.OpType.MINUS);
 			break;
 		case MINUS:
-			retval = new FVPExprBinary(right.getLine(),left,right,FVPExprBinary.OpType.MINUS);
+			retval = new FVPExprBinary(right.getLine(),new FVPExprBinary(right.getLine(),left,right,FVPExprBinary.OpType.MINUS),one,FVPExprBinary.OpType.PLUS);
 			break;
 		default: break;
 		}
@@ -71,19 +72,18 @@ public class FVPRange extends FVPBase {
 		// Nothing is rewritten when only instance interfaces are elaborated.
 		if (!FVPDescription.instance().isElaborateOnlyInstanceInterfaces()) {
 			FVPExprBase tmpexpr = null;
-			switch(consecutiveType) {
-			case PLUS: tmpexpr = new FVPExprBinary(right.getLine(),left,right,FVPExprBinary.OpType.PLUS);
-						break;
-			case MINUS:  tmpexpr = new FVPExprBinary(right.getLine(),left,right,FVPExprBinary.OpType.MINUS);
-						break;
-			default: break;
-			}
+			if (consecutiveType != ConsecutiveType.NONE)
+				tmpexpr = getRight();
 			
-			// Folds an indexed part-select into a plain range once, so the stored right bound
-			// becomes left±width and the type is reset to NONE; a second call finds NONE and does
+			// Folds an indexed part-select into a plain descending range once: [8+:4] becomes
+			// [11:8] and [8-:4] becomes [8:5]; the type is reset to NONE, so a second call does
 			// not add the width again.
 			if (tmpexpr != null) {
-				this.right = tmpexpr;
+				if (consecutiveType == ConsecutiveType.PLUS) {
+					this.right = left;
+					this.left = tmpexpr;
+				} else
+					this.right = tmpexpr;
 				this.consecutiveType = ConsecutiveType.NONE;
 			}
 		
