@@ -134,6 +134,11 @@ import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
   private void declPort(String n, int line, FVPPort.Direction dir, FVPPort.ObjClass cls,
                         FVPRange r, boolean sgn, boolean ansi, FVPExprBase init) {
     FVPBase scope = d().getScope();
+    if (r == null && cls == FVPPort.ObjClass.INTEGER) {
+      // integer port: same as a signed 32 bit vector
+      r = new FVPRange(new FVPExprInteger(line, 31), new FVPExprInteger(line, 0), line);
+      sgn = true;
+    }
     FVPBase old = curTable().get(n);
     FVPIdentifier id = null;
     FVPNet net = null;
@@ -442,14 +447,22 @@ description
   ;
 
 module_declaration
-@init { FVPModule mod = null; FVPComment cm = takeComment(); }
+@init { FVPModule mod = null; FVPComment cm = takeComment(); int errs = state.syntaxErrors; }
   : ('module' | 'macromodule') n=identifier { mod = beginModule($n.name, $n.line, cm); }
     module_parameter_port_list?
     list_of_ports? ';'
     module_item*
     'endmodule' { endModule(mod); }
   ;
-  finally { toRoot(); }
+  finally {
+    if (mod != null && state.syntaxErrors > errs) {
+      // a module with syntax errors is dropped (kept only as an undefined master)
+      d().getRoot().removeModule(mod);
+      mod.resetAll();
+      mod.setDummy();
+    }
+    toRoot();
+  }
 
 module_parameter_port_list
   : '#' '(' parameter_declaration_noterm (',' parameter_declaration_noterm)* ')'
@@ -898,10 +911,11 @@ initial_construct
 
 task_declaration
 @init { FVPTaskOrFunctionDecl t = null; }
-  : 'task' 'automatic'? n=identifier
+  : 'task' a='automatic'? n=identifier
     {
       t = new FVPTaskOrFunctionDecl($n.line, $n.name);
       t.setTask(true);
+      if ($a != null) t.setAutomatic(true);
       d().addDeclaration(t);
       d().addSymbol($n.name, t);
       d().pushScope(t);

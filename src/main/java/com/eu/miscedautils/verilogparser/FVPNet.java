@@ -186,7 +186,7 @@ public class FVPNet extends FVPBase {
     	if (NetType.IMPLICIT_PORT_WIRE != this.type) {
     		
         	str += Indentation.indent();
-        	str += "wire ";
+        	str += (NetType.WIRE == this.type || NetType.UNKNOWN == this.type) ? "wire " : this.type.name().toLowerCase() + " ";
         	// signedness
         	if (signed) str+= "signed ";
         	// range
