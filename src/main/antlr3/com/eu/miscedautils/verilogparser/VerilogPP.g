@@ -78,13 +78,24 @@ import java.util.regex.Pattern;
     return sb.toString();
   }
 
+  /**
+   * Rewrites a token. The token's own text is set too, since processProtectedBlock reads token
+   * texts: a protected region is encrypted as preprocessed text.
+   */
+  private void rewrite(Token t, String text) {
+    if (text.isEmpty()) {
+      rewriter().delete(t);
+    } else {
+      rewriter().replace(t, text);
+    }
+    t.setText(text);
+  }
+
   /** Takes a token out of the output but leaves its line breaks. */
   private void drop(Token t) {
     String nl = newlines(t.getText());
-    if (nl.isEmpty()) {
-      rewriter().delete(t);
-    } else if (!nl.equals(t.getText())) {
-      rewriter().replace(t, nl);
+    if (!nl.equals(t.getText())) {
+      rewrite(t, nl);
     }
   }
 
@@ -287,10 +298,13 @@ import java.util.regex.Pattern;
     }
     String name = t.getText().substring(1).split("[^\\w$]", 2)[0];
     if (!FVPDescription.instance().getRoot().isDefined(name)) {
-      LogMessages.instance().print(1703, LogMessages.MSG_SEVERITY.WARNING, where(t) + ": macro `" + name + " is not defined, kept as it is ...");
+      // reported in the first pass only; the second pass reads the first one's output
+      if (FVPDescription.instance().getPreprocessorLevel() == 1) {
+        LogMessages.instance().print(1703, LogMessages.MSG_SEVERITY.WARNING, where(t) + ": macro `" + name + " is not defined, kept as it is ...");
+      }
       return;
     }
-    rewriter().replace(t, expandText(t.getText(), 0) + newlines(t.getText()));
+    rewrite(t, expandText(t.getText(), 0) + newlines(t.getText()));
   }
 
   private void ifdef(Token t, boolean defined) {
