@@ -1,0 +1,34 @@
+package com.eu.miscedautils.verilogparser;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PreProcessVerilogProtectTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void encryptThenDecrypt() throws Exception {
+		PreProcessVerilogTest.run(dir, "-generate_keys");
+		assertTrue(Files.exists(dir.resolve("key.pub.dat")) && Files.exists(dir.resolve("key.pvt.dat")));
+		PreProcessVerilogTest.write(dir.resolve("ip.v"), "`define SIZE 3\nmodule ip(input [`SIZE:0] a, output [`SIZE:0] y);\n"
+				+ "`pragma protect begin\n  assign y = a ^ 4'b1010; /* secret */\n`pragma protect end\nendmodule\n");
+		PreProcessVerilogTest.run(dir, "-in", "ip.v", "-encryption_key", "sample_key_16chr", "-public_key_file", "key.pub.dat",
+				"-keyowner", "Me", "-out", "ip.enc.v");
+		String enc = Files.readString(dir.resolve("ip.enc.v"));
+		assertTrue(enc.contains("`pragma protect data_block") && enc.contains("module ip(input [3:0] a"), enc);
+		assertFalse(enc.contains("secret"), enc);
+
+		PreProcessVerilogTest.run(dir, "-in", "ip.enc.v", "-private_key_file", "key.pvt.dat", "-out", "ip.dec.v");
+		String dec = Files.readString(dir.resolve("ip.dec.v"));
+		assertTrue(dec.contains("assign y = a ^ 4'b1010; /* secret */") && dec.contains("key_keyowner = \"Me\""), dec);
+		assertFalse(dec.contains("data_block"), dec);
+	}
+}
