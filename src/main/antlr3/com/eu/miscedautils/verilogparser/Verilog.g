@@ -834,7 +834,7 @@ generate_if
 @init { FVPIfGenerate g = null; }
   : i='if' '(' c=expression ')'
     {
-      g = new FVPIfGenerate($i.line, $c.expr, null);
+      g = new FVPIfGenerate($i.line, $c.expr, new LinkedList<FVPBase>());
       d().addStatement(g);
       d().pushScope(g);
     }

@@ -37,7 +37,7 @@ public class FVPElseGenerate extends FVPGenerateBase {
 	@Override
 	public String print() {
 		String str = new String();
-		if(this.statements == null || this.statements.isEmpty()) {
+		if(this.statements == null) {
 			return str;
 		}
 		
@@ -45,9 +45,9 @@ public class FVPElseGenerate extends FVPGenerateBase {
 		str = str + Indentation.indent();
 		str = str + "else" + "\n";
 		str = str + Indentation.indent();
-		str = str + "begin" + "\n";
+		str = str + "begin";
 		
-		// The label goes on its own line after "begin"; printLabel stops the dummy label below
+		// The label goes on the "begin" line; printLabel stops the dummy label below
 		// from being emitted as a second one.
 		if(null != getLabel()) {
 			str = str + " : " + getLabel() + "\n";

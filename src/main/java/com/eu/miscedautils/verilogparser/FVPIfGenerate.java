@@ -61,9 +61,9 @@ public class FVPIfGenerate extends FVPGenerateBase {
 	public String print() {
 		String result = new String();
 
-		// With a null or empty statement list the whole if branch is skipped, including the
-		// "generate" keyword, yet "endgenerate" is still emitted below.
-		if (statements != null && statements.isEmpty() == false) {
+		// With a null statement list the whole if branch is skipped, including the "generate"
+		// keyword, yet "endgenerate" is still emitted below.
+		if (statements != null) {
 			boolean printLabel = true;
 
 			result = result + Indentation.indent();

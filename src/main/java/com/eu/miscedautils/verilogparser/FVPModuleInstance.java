@@ -1073,10 +1073,6 @@ public class FVPModuleInstance extends FVPBase {
 		String str = new String();
 		str += Indentation.indent();
 		str += (this.master.getName()+" ");
-		if(this.range != null) {
-			str += this.name+" ";
-			str += this.range.print();
-		}
 		if( (this.parammaps!=null) &&
 			(!this.parammaps.isEmpty()) ) {
 			str += "#(";
@@ -1100,8 +1096,9 @@ public class FVPModuleInstance extends FVPBase {
 			str += ") ";
 			Indentation.decreaseIndent();
 		}
-		if(this.range == null)
-			str += this.name+" ";
+		str += this.name+" ";
+		if(this.range != null)
+			str += this.range.print();
 		LinkedList<FVPPortMap> modifiedPortMaps = portmaps;
 
 		// In the three listed tool contexts, select maps are merged per port and sorted by formal
