@@ -768,7 +768,7 @@ ordered_port[LinkedList<String> cn, LinkedList<FVPExprBase> cv]
 // ------------------------------------------------------------------ UDP
 
 udp_declaration
-@init { FVPUDP udp = null; }
+@init { FVPUDP udp = null; Token tt = null; }
   : 'primitive' n=identifier
     {
       udp = new FVPUDP($n.name, $n.line);
@@ -781,16 +781,10 @@ udp_declaration
           (',' u=identifier { udp.addPortId(new FVPIdentifier($u.line, $u.name)); })*
         )? ')' ';'
     ( port_declaration | reg_declaration )*
-    ( 'initial' l=lvalue '=' e=expression ';'
-      {
-        FVPInitialBlock ib = new FVPInitialBlock($l.line);
-        d().addStatement(ib);
-        d().pushScope(ib);
-        d().addStatement(new FVPSeqAssignment($l.line, $l.lv, $e.expr, FVPAssignment.AssignmentType.BLOCKING));
-        d().popScope();
-      }
-    )?
-    'table' (~'endtable')* 'endtable'
+    { tt = input.LT(1); }
+    ( 'initial' lvalue '=' expression ';' )?
+    'table' (~'endtable')* te='endtable'
+    { udp.setTable(input.toString(tt, $te)); }
     'endprimitive'
   ;
   finally { toRoot(); }

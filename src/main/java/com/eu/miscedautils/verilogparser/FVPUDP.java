@@ -52,6 +52,19 @@ public class FVPUDP extends FVPBase {
     private HashMap<String, FVPBase> symbolTable;
 
     /**
+     * Source text of the initial statement and the table, printed back as read
+     */
+    private String table;
+
+    public String getTable() {
+	return table;
+    }
+
+    public void setTable(String table) {
+	this.table = table;
+    }
+
+    /**
      * Constructor
      *
      * @param name UDP Name
@@ -419,6 +432,10 @@ public class FVPUDP extends FVPBase {
 		final FVPBase stmt = itr.next();
 		str += stmt.print();
 	    }
+	}
+
+	if (this.table != null) {
+	    str += this.table + "\n";
 	}
 
 	str += "endprimitive \n";
