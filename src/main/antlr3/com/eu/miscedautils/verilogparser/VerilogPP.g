@@ -7,7 +7,8 @@
  * macro use with its arguments, `pragma up to the end of the line) and reads included files in
  * place. The parser keeps the `ifdef state in FVPDescription, records defines in FVPRoot,
  * expands macro uses and drops directives and inactive text. Dropped tokens leave their line
- * breaks behind, so the lines of the output match the lines of the input.
+ * breaks behind, so the lines of the output match the lines of the input (the lines of an
+ * included file come in addition).
  */
 grammar VerilogPP;
 
