@@ -1456,9 +1456,9 @@ public class BayaBackBone {
 
 			if (parSel.length > 1) {
 				destLtIndex = new String(parSel[0]);
-				destRtIndex = new String(parSel[1].replace(rangeEndChar, ""));
+				destRtIndex = new String(parSel[1].replaceAll(rangeEndChar, ""));
 			} else {
-				destRtIndex = new String(destRngTmp[1].replace(rangeEndChar, ""));
+				destRtIndex = new String(destRngTmp[1].replaceAll(rangeEndChar, ""));
 			}
 
 			dest = destRngTmp[0];
@@ -1661,9 +1661,9 @@ public class BayaBackBone {
 
 			if (parSel.length > 1) {
 				srcLtIndex = new String(parSel[0]);
-				srcRtIndex = new String(parSel[1].replace(rangeEndChar, ""));
+				srcRtIndex = new String(parSel[1].replaceAll(rangeEndChar, ""));
 			} else {
-				srcRtIndex = new String(srcRngTmp[1].replace(rangeEndChar, ""));
+				srcRtIndex = new String(srcRngTmp[1].replaceAll(rangeEndChar, ""));
 			}
 
 			src = srcRngTmp[0];
@@ -1872,9 +1872,9 @@ public class BayaBackBone {
 
 			if (parSel.length > 1) {
 				srcLtIndex = new String(parSel[0]);
-				srcRtIndex = new String(parSel[1].replace(rangeEndChar, ""));
+				srcRtIndex = new String(parSel[1].replaceAll(rangeEndChar, ""));
 			} else {
-				srcRtIndex = new String(srcRngTmp[1].replace(rangeEndChar, ""));
+				srcRtIndex = new String(srcRngTmp[1].replaceAll(rangeEndChar, ""));
 			}
 
 			src = srcRngTmp[0];
@@ -1960,9 +1960,9 @@ public class BayaBackBone {
 
 			if (parSel.length > 1) {
 				destLtIndex = new String(parSel[0]);
-				destRtIndex = new String(parSel[1].replace(rangeEndChar, ""));
+				destRtIndex = new String(parSel[1].replaceAll(rangeEndChar, ""));
 			} else {
-				destRtIndex = new String(destRngTmp[1].replace(rangeEndChar, ""));
+				destRtIndex = new String(destRngTmp[1].replaceAll(rangeEndChar, ""));
 			}
 
 			dest = destRngTmp[0];

@@ -442,7 +442,7 @@ public class PrintHierInstanceAndModPorts {
 		
 	}
 
-	FVPDescription.instance().setSkipPreProcess(enablepreprocess);
+	FVPDescription.instance().setSkipPreProcess(!enablepreprocess);
 	
 	// Files are parsed in list order, which is the compilation order when -sort was used.
 	FVPParseRTL nlp = new FVPParseRTL(files);

@@ -705,7 +705,7 @@ public class Verilog2Baya {
 			Iterator<FVPBase> instItr = instList.iterator();
 			while (instItr.hasNext()) {
 				FVPBase instbase = instItr.next();
-				if ( instbase == null ) continue;
+				if ( instbase == null || FVPBase.ObjType.MODULEINSTANCE != instbase.getObjType()) continue;
 				FVPModuleInstance inst = (FVPModuleInstance)instbase;
 				// now get port mapping
 				str+=  createConnectionsForInstance(inst);
@@ -944,7 +944,7 @@ public class Verilog2Baya {
 					else{
 						srcStr = actual.print().replaceAll("\\[", "(").replaceAll("\\]", ")").replaceAll(" ", "");
 					}
-					str+= "baya_add_connection  -value "+srcStr+" -dest " + destStr+"\n" ;
+					str+= "baya_add_connection  -src "+srcStr+" -dest " + destStr+"\n" ;
 				}
 				// if it is an expression, check if it is a concatenation of an object and a constant
 				else if( net != null && FVPNet.NetType.IMPLICIT_PORT_WIRE == ((FVPNet)net).getType()){
