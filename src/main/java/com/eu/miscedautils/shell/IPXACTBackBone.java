@@ -763,11 +763,9 @@ public class IPXACTBackBone  {
 			BusInterfaceType.Master.AddressSpaceRef reftype = new BusInterfaceType.Master.AddressSpaceRef(); 
 			reftype.setAddressSpaceRef(addrSpaceRef);
 			if(baseAddr!=null) {
-				// The BaseAddress object built here is not attached to reftype or to the
-				// interface.
-				BaseAddress addrtye = componentFactory.createBaseAddress();
+				BusInterfaceType.Master.AddressSpaceRef.BaseAddress addrtye = componentFactory.createBusInterfaceTypeMasterAddressSpaceRefBaseAddress();
 				addrtye.setValue(baseAddr);
-				reftype.setAddressSpaceRef(baseAddr);
+				reftype.setBaseAddress(addrtye);
 				addrtye.setChoiceRef(null);
 			}
 			ifmode.setAddressSpaceRef(reftype);
@@ -826,9 +824,9 @@ public class IPXACTBackBone  {
                 BusInterfaceType.Master.AddressSpaceRef reftype = new BusInterfaceType.Master.AddressSpaceRef();
                 reftype.setAddressSpaceRef(addrSpaceRef);
                 if ( baseAddr != null ) {
-                        BaseAddress addrtye = componentFactory.createBaseAddress();
+                        BusInterfaceType.Master.AddressSpaceRef.BaseAddress addrtye = componentFactory.createBusInterfaceTypeMasterAddressSpaceRefBaseAddress();
                         addrtye.setValue(baseAddr);
-                        reftype.setAddressSpaceRef(baseAddr);
+                        reftype.setBaseAddress(addrtye);
                         addrtye.setChoiceRef(null);
 
                 }
@@ -1915,7 +1913,7 @@ public class IPXACTBackBone  {
 			return cmdStr;
 		
 		cmdStr += "set addrSpaces [ java::new com.eu.miscedautils.ipxact.Component.AddressSpaces ]\n";
-		cmdStr += "$comp setAddressSpace $addrSpaces \n";
+		cmdStr += "$comp setAddressSpaces $addrSpaces \n";
 		cmdStr+="set addrSpaceList [ $addrSpaces getAddressSpace ] \n";
 		for(Integer i=0; i < addrSpaceList.size(); i++) {
 			
@@ -2838,9 +2836,7 @@ public class IPXACTBackBone  {
 		fragment = createCommandForEnumeratedValues(enumvals);
 		if (fragment != null && !fragment.isEmpty()) {
 			cmdStr = cmdStr + fragment;
-			// Unlike the other nested objects, this line calls the getter getEnumeratedValues with
-			// the new object as its argument.
-			cmdStr = cmdStr + "$field getEnumeratedValues $enumvals \n";
+			cmdStr = cmdStr + "$field setEnumeratedValues $enumvals \n";
 		}
 		fragment = field.getTypeIdentifier();
 		if (fragment != null && !fragment.isEmpty()) {
@@ -3496,15 +3492,14 @@ public class IPXACTBackBone  {
 	
 	/**
 	 * Builds Tcl that recreates a segment range into $range, using $ipxactroot for BigInteger and
-	 * enum values. The Tcl object is created as a BankedBlockType.Range, not the segment-range
-	 * type. Returns an empty string for null.
+	 * enum values. Returns an empty string for null.
 	 */
 	public String createCommandForSegmentRange(AddressSpaces.AddressSpace.Segments.Segment.Range range) {
 		String cmdStr = "";
 		if (range == null) {
 			return cmdStr;
 		}
-		cmdStr += "set range [ java::new com.eu.miscedautils.ipxact.Component.BankedBlockType.Range ] \n";
+		cmdStr += "set range [ java::new com.eu.miscedautils.ipxact.Component.AddressSpaces.AddressSpace.Segments.Segment.Range ] \n";
 		BigInteger len = range.getBitStringLength();
         if (len != null) {
             // BigInteger.toString is plain decimal digits with an optional minus sign, so it is
@@ -3928,6 +3923,7 @@ public class IPXACTBackBone  {
 				BusInterfaceType.Slave.FileSetRefGroup flstrefgrp = flstrefgrpList.get(i);
 				if(flstrefgrp!=null){
 					cmdStr +="set flstrefgrp [ java::new com.eu.miscedautils.ipxact.Component.BusInterfaceType.Slave.FileSetRefGroup ] \n";
+					cmdStr +="$flstrefgrpList add $flstrefgrp \n";
 					String grp = flstrefgrp.getGroup();
 					if(grp!=null && !grp.isEmpty()){
 						cmdStr += "$flstrefgrp setGroup "+tclWord(grp)+ "\n";
@@ -4473,8 +4469,6 @@ public class IPXACTBackBone  {
 	                        cmdStr += "$language setValue \"" + tclEscape(val) + "\"\n";
 	                    cmdStr += "$language setStrict " + lang.isStrict() + "\n";
 	                }
-	                
-	                cmdStr += "$view setModelName " + tclEscape(String.valueOf(name)) + "\n";
 	                
 	                //for list of env identifier
 	                List<String> envidList = view.getEnvIdentifier();
