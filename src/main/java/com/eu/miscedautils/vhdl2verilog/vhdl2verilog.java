@@ -1,4 +1,4 @@
-package com.eu.miscedautils.shell;
+package com.eu.miscedautils.vhdl2verilog;
 
 import com.eu.miscedautils.CommonUtils.LogMessages;
 import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
@@ -34,12 +34,20 @@ import java.util.List;
  * Converts one parsed VHDL entity into a Verilog module description. Ports become implicit port
  * wires, generics become parameters, and only constant integer ranges are supported.
  */
-public class Vhdl2VlogBAKUP {
+public class vhdl2verilog {
 	private FVhPEntity dut;
 	private String vlogFile;
 	private FVPModule mod;
 
-	public Vhdl2VlogBAKUP(FVhPEntity dut, String vlogFile) {
+	private static vhdl2verilog self = null;
+
+	public static vhdl2verilog instance() {
+		if (self == null)
+			self = new vhdl2verilog(null, null);
+		return self;
+	}
+
+	public vhdl2verilog(FVhPEntity dut, String vlogFile) {
 		super();
 		this.dut = dut;
 		this.vlogFile = vlogFile;
@@ -467,12 +475,14 @@ public class Vhdl2VlogBAKUP {
 			}
 		}
 
-		// Any current scope is popped so that the module is pushed at top level. Only one level is
-		// popped.
-		if (desc.getScope() != null)
+		// Open scopes are popped down to the root so that the module is pushed at top level.
+		while (FVPBase.ObjType.ROOT != desc.getScope().getObjType())
 			desc.popScope();
 
 		FVPModule mod = new FVPModule(name, line);
+
+		// The module is registered by name at the root, like the modules that the parser creates.
+		desc.insertSymbol(name, mod);
 
 		// The module scope must be pushed before ports and generics are converted, so that the
 		// objects created during conversion fall under this module.
@@ -497,10 +507,8 @@ public class Vhdl2VlogBAKUP {
 
 		mod.setParameters(params);
 
-		// The module is registered by name only after its ports and parameters are set, and the
+		// The module is added to the root only after its ports and parameters are set, and the
 		// scope pushed above is left open on return.
-		desc.insertSymbol(name, mod);
-
 		desc.getRoot().addModule(mod);
 
 		return mod;
