@@ -3,6 +3,7 @@ package com.eu.miscedautils.shell;
 import com.eu.miscedautils.CommonUtils.IPSecurity;
 import com.eu.miscedautils.CommonUtils.LogMessages;
 import com.eu.miscedautils.CommonUtils.Organization;
+import com.eu.miscedautils.CommonUtils.TclCommandUtils;
 import com.eu.miscedautils.CommonUtils.Utils;
 import com.eu.miscedautils.verilog2vhdl.verilog2vhdl;
 import com.eu.miscedautils.verilogparser.FVPAssignment;
@@ -3391,5 +3392,20 @@ public class BayaBackBone {
 	
 	public void geterateKeyFiles (String pvtKeyFile, String pubKeyFile, String algo ) {
 		IPSecurity.instance().geterateKeyFiles(pvtKeyFile, pubKeyFile, algo);
+	}
+
+	/**
+	 * Baya shell: [-in] <command file> [-verbose] [-help]. A file is sourced (with -in, evaluated
+	 * line by line); without one the baya> prompt opens. The commands come from
+	 * $EDAUTILS_ROOT/bin/init.baya.tcl.
+	 */
+	public static void main(String[] args) {
+		Utils.setToolContext(Utils.ToolContext.BAYA);
+		BayaBackBone bb = BayaBackBone.instance(true);
+		TclCommandUtils.initializeTclShell(bb.getTclInterpreter(), "init.baya.tcl");
+		if (TclCommandUtils.processCommandLineArguments(bb.getTclInterpreter(), "baya> ", args)) {
+			LogMessages.instance().print(0, LogMessages.MSG_SEVERITY.NONE, "Usage: [-in] <command file> [-verbose] [-help]");
+		}
+		LogMessages.instance().printCompletion();
 	}
 }

@@ -3,6 +3,7 @@ package com.eu.miscedautils.shell;
 import com.eu.miscedautils.CommonUtils.IPSecurity;
 import com.eu.miscedautils.CommonUtils.LogMessages;
 import com.eu.miscedautils.CommonUtils.Organization;
+import com.eu.miscedautils.CommonUtils.TclCommandUtils;
 import com.eu.miscedautils.CommonUtils.Utils;
 import com.eu.miscedautils.SortHDL.HDLFile;
 import com.eu.miscedautils.SortHDL.SortHDL;
@@ -794,4 +795,18 @@ public class DesignPlayerBackBone
     }
 
     
+
+    /**
+     * DesignPlayer shell: [-in] <command file> [-verbose] [-help]. A file is sourced (with -in,
+     * evaluated line by line); without one the designplayer> prompt opens. Scripts reach this
+     * backbone through $designplayer, set by $EDAUTILS_ROOT/bin/init.designplayer.tcl.
+     */
+    public static void main(String[] args) {
+        DesignPlayerBackBone dp = DesignPlayerBackBone.instance();
+        TclCommandUtils.initializeTclShell(dp.getTclInterpreter(), "init.designplayer.tcl");
+        if (TclCommandUtils.processCommandLineArguments(dp.getTclInterpreter(), "designplayer> ", args)) {
+            LogMessages.instance().print(0, LogMessages.MSG_SEVERITY.NONE, "Usage: [-in] <command file> [-verbose] [-help]");
+        }
+        LogMessages.instance().printCompletion();
+    }
 }

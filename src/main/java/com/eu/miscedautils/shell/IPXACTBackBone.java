@@ -1,5 +1,6 @@
 package com.eu.miscedautils.shell;
 import com.eu.miscedautils.CommonUtils.LogMessages;
+import com.eu.miscedautils.CommonUtils.TclCommandUtils;
 import com.eu.miscedautils.CommonUtils.IPSecurity;
 import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
 import com.eu.miscedautils.ipxact.Component.AccessType;
@@ -4645,4 +4646,18 @@ public class IPXACTBackBone  {
 	        return cmdStr;
 	    }
 
+
+	/**
+	 * IP-XACT shell: [-in] <command file> [-verbose] [-help]. A file is sourced (with -in,
+	 * evaluated line by line); without one the ipxact> prompt opens. The commands come from
+	 * $EDAUTILS_ROOT/bin/init.ipxact.tcl.
+	 */
+	public static void main(String[] args) {
+		IPXACTBackBone bb = IPXACTBackBone.instance(true);
+		TclCommandUtils.initializeTclShell(bb.getTclInterpreter(), "init.ipxact.tcl");
+		if (TclCommandUtils.processCommandLineArguments(bb.getTclInterpreter(), "ipxact> ", args)) {
+			LogMessages.instance().print(0, LogMessages.MSG_SEVERITY.NONE, "Usage: [-in] <command file> [-verbose] [-help]");
+		}
+		LogMessages.instance().printCompletion();
+	}
 }
