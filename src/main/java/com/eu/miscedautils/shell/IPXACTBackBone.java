@@ -2124,7 +2124,7 @@ public class IPXACTBackBone  {
 		}
 		
 		// Always emitted, as the literal true or false.
-		cmdStr += "$addrbank setVolatile "+addrbank.isVolatile() + "\n";
+		cmdStr += "$addrbank setVolatile "+Boolean.TRUE.equals(addrbank.isVolatile()) + "\n";
 		
 		BaseAddress baseaddr = addrbank.getBaseAddress();
 		String str = createCommandForAddressBlockBaseAddress(baseaddr);
@@ -2574,9 +2574,9 @@ public class IPXACTBackBone  {
             cmdStr = cmdStr + "$addrblk setTypeIdentifier " + escapeTcl(typeid) + "\n";
         }
         
-        // This line is emitted even when the value is false, because the boolean has no "unset"
-        // state to skip. It prints as true or false.
-        cmdStr = cmdStr + "$addrblk setVolatile " + addrblk.isVolatile() + "\n";
+        // This line is always emitted, as true or false; an absent flag is written as false, its
+        // schema default.
+        cmdStr = cmdStr + "$addrblk setVolatile " + Boolean.TRUE.equals(addrblk.isVolatile()) + "\n";
         
         BankedBlockType.Range range = addrblk.getRange();
         str = createCommandForRange(range);
@@ -2684,7 +2684,7 @@ public class IPXACTBackBone  {
 		// to come first.
 		cmdStr = cmdStr
 				+ "set reg [ java::new com.eu.miscedautils.ipxact.Component.RegisterFile.Register ] \n";
-		cmdStr = cmdStr + "$reg setVolatile " + reg.isVolatile() + "\n";
+		cmdStr = cmdStr + "$reg setVolatile " + Boolean.TRUE.equals(reg.isVolatile()) + "\n";
 		List<BigInteger> dim = reg.getDim();
 		if (dim != null && dim.size() > 0) {
 			cmdStr = cmdStr + "set dim [ $reg getDim ] \n";
@@ -3732,7 +3732,7 @@ public class IPXACTBackBone  {
         		// commands must finish before the next one starts.
         		cmdStr += "set bif [ java::new com.eu.miscedautils.ipxact.Component.BusInterfaceType ] \n";
         		cmdStr += "$bifList add $bif \n";
-        		boolean coonRequired = bif.isConnectionRequired();
+        		boolean coonRequired = Boolean.TRUE.equals(bif.isConnectionRequired());
         		cmdStr += "$bif setConnectionRequired "+coonRequired+"\n";
         		LibraryRefType adlib = bif.getAbstractionType();
         		// Each library-ref helper is expected to leave the new object in $libref. The
@@ -3770,8 +3770,8 @@ public class IPXACTBackBone  {
         			cmdStr += "$bif setParameters $params \n";
         		}
         		// Repeats the setConnectionRequired already emitted above for the same interface;
-        		// the boolean is primitive, so it is always written, even when false.
-        		cmdStr += "$bif setConnectionRequired "+bif.isConnectionRequired()+"\n";
+        		// an absent flag is written as false, its schema default.
+        		cmdStr += "$bif setConnectionRequired "+coonRequired+"\n";
         		BusInterfaceType.PortMaps portmaps = bif.getPortMaps();
         		cmdStr += createCommandPortMaps(portmaps);
 
