@@ -1,0 +1,138 @@
+package com.eu.miscedautils.shell;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The shell jobs run as a user runs them: each main in its own JVM (the scripts end with the Tcl
+ * exit), in a temporary directory, with EDAUTILS_ROOT at the project root for the bin/init.*.tcl.
+ */
+class ShellJobsTest {
+
+	@TempDir
+	Path dir;
+
+	private static final String TOP_V = "module leaf(a, y);\n  input [3:0] a;\n  output [3:0] y;\n  assign y = a;\nendmodule\n"
+			+ "module top(i, c, o, n);\n  input [3:0] i;\n  input c;\n  output [3:0] o;\n  output n;\n"
+			+ "  leaf u1 (.a(i), .y(o));\n  not g1 (n, c);\nendmodule\n";
+
+	private String run(String stdin, String mainClass, String... args) throws Exception {
+		List<String> cmd = new ArrayList<String>(Arrays.asList(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), mainClass));
+		cmd.addAll(Arrays.asList(args));
+		ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true);
+		pb.environment().put("EDAUTILS_ROOT", new File("").getAbsolutePath());
+		Process p = pb.start();
+		try (OutputStream in = p.getOutputStream()) {
+			if (stdin != null) {
+				in.write(stdin.getBytes());
+			}
+		}
+		String out = new String(p.getInputStream().readAllBytes());
+		p.waitFor();
+		return out;
+	}
+
+	private String read(String name) throws Exception {
+		return Files.readString(dir.resolve(name));
+	}
+
+	@Test
+	void verilog2BayaScriptRebuildsTheDesignInBaya() throws Exception {
+		Files.writeString(dir.resolve("top.v"), TOP_V);
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String script = read("baya.command.tcl");
+		// the gate instance is skipped instead of failing the conversion; connections use -src
+		assertTrue(script.contains("baya_create_module -name leaf"), script);
+		assertTrue(script.contains("baya_create_instance -name u1 -master leaf"), script);
+		assertTrue(!script.contains("-value u1") && script.endsWith("exit\n\n"), script);
+		Files.delete(dir.resolve("top.v"));
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		String top = read("top.v");
+		assertTrue(top.contains("module top") && top.contains("leaf u1"), out + top);
+		assertTrue(read("components/leaf.v").contains("module leaf"), out);
+	}
+
+	@Test
+	void bayaPromptConnectsBitSelects() throws Exception {
+		String out = run("baya_create_module -name leaf\n"
+				+ "set port [ baya_create_port -module leaf -name a -dir in ]\n"
+				+ "baya_create_module -name top\n"
+				+ "set port [ baya_create_port -module top -name i -dir in ]\n"
+				+ "$port setRange [ $baya createRange 3 0 ]\n"
+				+ "set inst [ baya_create_instance -name u1 -master leaf ]\n"
+				+ "baya_add_connection -src i(2) -dest u1.a\n"
+				+ "puts [ baya_print_verilog -module top ]\n", "com.eu.miscedautils.shell.BayaBackBone");
+		// the closing bracket of the select is stripped before the index is parsed
+		assertTrue(out.replace(" ", "").contains(".a(i[2])"), out);
+	}
+
+	@Test
+	void ipxactScriptCreatesSavesLoadsAndRegeneratesComponent() throws Exception {
+		String ns = "xmlns:spirit=\"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009\"";
+		Files.writeString(dir.resolve("rich.xml"), "<spirit:component " + ns + "><spirit:vendor>eu</spirit:vendor>"
+				+ "<spirit:library>lib</spirit:library><spirit:name>rich</spirit:name><spirit:version>1.0</spirit:version>"
+				+ "<spirit:busInterfaces><spirit:busInterface><spirit:name>s0</spirit:name>"
+				+ "<spirit:busType spirit:vendor=\"v\" spirit:library=\"l\" spirit:name=\"apb\" spirit:version=\"1\"/>"
+				+ "<spirit:slave><spirit:fileSetRefGroup><spirit:group>g1</spirit:group></spirit:fileSetRefGroup></spirit:slave>"
+				+ "</spirit:busInterface></spirit:busInterfaces>"
+				+ "<spirit:addressSpaces><spirit:addressSpace><spirit:name>as0</spirit:name><spirit:range>4096</spirit:range>"
+				+ "<spirit:width>32</spirit:width><spirit:segments><spirit:segment><spirit:name>seg0</spirit:name>"
+				+ "<spirit:addressOffset>0</spirit:addressOffset><spirit:range>256</spirit:range></spirit:segment>"
+				+ "</spirit:segments></spirit:addressSpace></spirit:addressSpaces>"
+				+ "<spirit:memoryMaps><spirit:memoryMap><spirit:name>mm</spirit:name><spirit:addressBlock>"
+				+ "<spirit:name>blk</spirit:name><spirit:baseAddress>0</spirit:baseAddress><spirit:range>16</spirit:range>"
+				+ "<spirit:width>32</spirit:width><spirit:register><spirit:name>ctrl</spirit:name>"
+				+ "<spirit:addressOffset>0</spirit:addressOffset><spirit:size>32</spirit:size><spirit:field>"
+				+ "<spirit:name>en</spirit:name><spirit:bitOffset>0</spirit:bitOffset><spirit:bitWidth>1</spirit:bitWidth>"
+				+ "<spirit:enumeratedValues><spirit:enumeratedValue><spirit:name>off</spirit:name><spirit:value>0</spirit:value>"
+				+ "</spirit:enumeratedValue></spirit:enumeratedValues></spirit:field></spirit:register></spirit:addressBlock>"
+				+ "</spirit:memoryMap></spirit:memoryMaps></spirit:component>\n");
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name adder ]\n"
+				+ "$comp setVendor eu\n"
+				+ "ipxact_component_save -xml adder.xml -component $comp\n"
+				+ "set loaded [ $ipxactroot loadComponentFile rich.xml ]\n"
+				+ "set f [ open regen.tcl w ]\n"
+				+ "puts $f [ $ipxactroot createCommandForComponent $loaded ]\n"
+				+ "close $f\n");
+		run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
+		assertTrue(read("adder.xml").contains("<spirit:name>adder</spirit:name>"));
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "regen.tcl");
+		String regen = read("rich.generated.xml").replaceAll("\\s+", "");
+		// address spaces, segment range, enumerated values and the slave's file-set group survive
+		assertTrue(regen.contains("<spirit:segment><spirit:name>seg0</spirit:name>"), out + regen);
+		assertTrue(regen.contains(">256</spirit:range></spirit:segment>"), regen);
+		assertTrue(regen.contains("<spirit:name>off</spirit:name>"), regen);
+		assertTrue(regen.contains("<spirit:group>g1</spirit:group>"), regen);
+	}
+
+	@Test
+	void designPlayerScriptReadsVerilog() throws Exception {
+		Files.writeString(dir.resolve("top.v"), TOP_V);
+		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
+				+ "set mod [ $root findModuleOrUDP top ]\n"
+				+ "set f [ open out.txt w ]\n"
+				+ "puts $f [ $mod getName ]\n"
+				+ "close $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		assertTrue(read("out.txt").startsWith("top"), out);
+	}
+
+	@Test
+	void printHierListsInstancesOfTheCell() throws Exception {
+		Files.writeString(dir.resolve("top.v"), TOP_V);
+		String out = run(null, "com.eu.miscedautils.shell.PrintHierInstanceAndModPorts", "-in", "top.v", "-top", "top", "-cell", "leaf", "-out", "out.txt");
+		String txt = read("out.txt");
+		assertTrue(txt.contains("Module Name : leaf") && txt.contains("Module Port Name : a"), out + txt);
+	}
+}
