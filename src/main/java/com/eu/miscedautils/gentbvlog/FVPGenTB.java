@@ -872,8 +872,8 @@ public class FVPGenTB {
 			// If the named clock is not in clkList, maxSimTime keeps its earlier value, and that
 			// value is used for this block.
 			if( clk != null ) {
-				// Compute time depending on period
-				maxSimTime = clk.getPeriod() * maxSimCycles.getPeriod();
+				// A cycle is two half periods
+				maxSimTime = 2 * clk.getPeriod() * maxSimCycles.getPeriod();
 			}
 			
 			if( maxSimTime != null && maxSimTime > 0 ) {

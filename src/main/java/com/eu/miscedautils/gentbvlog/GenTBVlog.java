@@ -105,6 +105,11 @@ public class GenTBVlog
 				index++;
 				clk = new String(args[index]);
 				FVPClock clkObj = processClockValue(clk);
+				if((null == clkObj) || (null == clkObj.getPeriod()))
+				{
+					LogMessages.instance().print(1911, MSG_SEVERITY.ERROR, "Clock '"+clk+"' has no period, use -clk name@halfPeriod ...");
+					return;
+				}
 				clkList.add(clkObj);
 				opts += "-clk "+clk+" ";
 			}

@@ -964,7 +964,7 @@ public class verilog2systemc {
 			return "";
 		}
 		String name = port.getName();
-		String typemark = port.getSCTypeMark();
+		String typemark = FVPSCUtil.getEffectiveTypeMark(port);
 		str+=Indentation.indent();
 		str+="sc_out<"+typemark+">";
 		str+=" d_" + name ;
@@ -987,7 +987,7 @@ public class verilog2systemc {
 			return str ;
 		}
 		String name = port.getName();
-		String typemark = port.getSCTypeMark();
+		String typemark = FVPSCUtil.getEffectiveTypeMark(port);
 		str+=Indentation.indent();
 		str+="sc_in";
 		str+="<"+typemark+">";

@@ -1747,10 +1747,12 @@ public class FVPModule extends FVPBase {
         		if (masterMod == null)
         			continue;
 
+    			if (masterMod.isDummy()) {
     			LogMessages.instance().print(1933, LogMessages.MSG_SEVERITY.NOTE, 
     					"Attemping to repair the (dummy?)port size and direction of the dummy module '" 
     					+ masterMod.getName() + "' ...");
         		((FVPModuleInstance)inst).repairPortSizeAndDirectionForDummyMaster();
+    			}
         		
         		String instMasterName = masterMod.getName();
         		
