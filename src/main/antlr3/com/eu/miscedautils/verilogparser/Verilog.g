@@ -1188,6 +1188,12 @@ expression returns [FVPExprBase expr, int line]
     ( q='?' a=expression ':' b=expression { $expr = new FVPExprTernary($q.line, $expr, $a.expr, $b.expr); } )?
   ;
 
+// never called: it puts EOF after an expression, so that expression() also parses a whole input
+// string, as BayaBackBone.buildExprFromStr calls it
+expression_eof
+  : expression EOF
+  ;
+
 mintypmax_expression returns [FVPExprBase expr]
   : a=expression { $expr = $a.expr; }
     ( ':' b=expression ':' c=expression

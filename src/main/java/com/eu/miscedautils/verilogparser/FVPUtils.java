@@ -357,11 +357,11 @@ public class FVPUtils {
 
 		for(FVPBase instBase : instList) {
 
-			if(instBase == null) {
+			// Gate and UDP instances have no port maps to split.
+			if(instBase == null || FVPBase.ObjType.MODULEINSTANCE != instBase.getObjType()) {
 				continue;
 			}
 
-			// The cast assumes every entry in the instance list is a module instance.
 			FVPModuleInstance inst =  (FVPModuleInstance)instBase;
 			LinkedList<FVPPortMap> pmapList = inst.getPortMapInfo();
 			if(pmapList == null || pmapList.isEmpty()) {
@@ -461,7 +461,7 @@ public class FVPUtils {
 
 		for(FVPBase instBase : instList) {
 
-			if(instBase == null) {
+			if(instBase == null || FVPBase.ObjType.MODULEINSTANCE != instBase.getObjType()) {
 				continue;
 			}
 
