@@ -120,7 +120,7 @@ class ShellJobsTest {
 	void designPlayerScriptReadsVerilog() throws Exception {
 		Files.writeString(dir.resolve("top.v"), TOP_V);
 		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
-				+ "set mod [ $root findModuleOrUDP top ]\n"
+				+ "set mod [ java::cast com.eu.miscedautils.verilogparser.FVPModule [ $root findModuleOrUDP top ] ]\n"
 				+ "set f [ open out.txt w ]\n"
 				+ "puts $f [ $mod getName ]\n"
 				+ "close $f\n");
