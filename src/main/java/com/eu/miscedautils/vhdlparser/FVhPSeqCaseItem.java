@@ -73,7 +73,7 @@ public class FVhPSeqCaseItem extends FVhPBase {
 			}
 			
 		}else if(alternatives==null && isDefaultAlternative() ){
-			str += "others ";
+			str += "when others ";
 		}else {
 			System.out.println("Programming Error: Unsupported case item ...");
 			str += "others ";

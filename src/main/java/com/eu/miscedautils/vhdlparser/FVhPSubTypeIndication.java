@@ -83,7 +83,12 @@ public class FVhPSubTypeIndication extends FVhPBase{
             LogMessages.instance().print(3524, LogMessages.MSG_SEVERITY.PROGRAMMING_ERROR, "Type mark is set as NULL for  the subtype indication  at " + getFile() + ":" + getLine() + " ...");
         }
 
-        if(ranges != null && !ranges.isEmpty())
+        // A range constraint prints its own " range " and takes no parentheses.
+        if(ranges != null && !ranges.isEmpty() && ranges.getFirst() instanceof FVhPRangeConstraint)
+        {
+            result += ranges.getFirst().print();
+        }
+        else if(ranges != null && !ranges.isEmpty())
         {
             result += "( ";
             boolean printComma = false;
