@@ -74,14 +74,13 @@ public class FVhPAliasDeclaration extends FVhPBase {
 		str += Indentation.indent();
 		str += "alias ";
 		str += this.name;
-		str += " : ";
-		// The subtype indication is optional, so the text goes straight from the colon to the
-		// aliased object when it is absent.
+		// The subtype indication is optional, and so is its colon.
 		if(this.subTypeInd!=null)
 		{
+			str += " : ";
 			str += this.subTypeInd.print();
-			str += " ";
 		}
+		str += " is ";
 		// actualObj starts as null in the constructor and must be set before printDecl, or this
 		// throws.
 		str += this.actualObj.print();

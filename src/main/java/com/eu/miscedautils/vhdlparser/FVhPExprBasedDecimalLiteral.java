@@ -103,10 +103,9 @@ public class FVhPExprBasedDecimalLiteral extends FVhPExprBase {
 		str += base;
 		str += "#" + integerPart;
 		if (null != this.decimalPart) {
-			// The closing '#' is written only when a fractional part exists. For example, with no
-			// fraction the output is "16#FF " rather than "16#FF# ".
-			str += "." + decimalPart + "#";
+			str += "." + decimalPart;
 		}
+		str += "#";
 		if (null != this.exponentPart) {
 			str += "E" + this.exponentSign + this.exponentPart;
 		}

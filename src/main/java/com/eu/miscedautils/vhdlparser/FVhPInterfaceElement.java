@@ -88,6 +88,7 @@ public class FVhPInterfaceElement extends FVhPBase {
 		}
 		result += this.identifier.print();
 		result +=" : ";
+		result += (this.direction == FVhPPort.Direction.OUTPUT) ? "out " : (this.direction == FVhPPort.Direction.INOUT) ? "inout " : "";
 		result +=this.type.print();
 		if( this.initialvalue != null )
 			result +=" := " + this.initialvalue.print();

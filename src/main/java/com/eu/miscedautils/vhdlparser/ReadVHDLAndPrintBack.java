@@ -143,6 +143,9 @@ public class ReadVHDLAndPrintBack {
 		}
 		desc.saveLibraryMapIntoFile(mapfile);
 
+		// Generics are printed as written, not as their default values.
+		desc.setNoGenericEval(true);
+
 		try (BufferedWriter output = new BufferedWriter(new FileWriter(outfile))) {
 			Indentation.reset();
 			for (FVhPBase du : units) {
