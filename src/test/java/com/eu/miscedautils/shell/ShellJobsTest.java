@@ -129,6 +129,42 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void bayaTurnsIpxactComponentIntoVerilogAndVhdl() throws Exception {
+		String ns = "xmlns:spirit=\"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009\"";
+		Files.writeString(dir.resolve("leaf.xml"), "<spirit:component " + ns + "><spirit:vendor>eu</spirit:vendor>"
+				+ "<spirit:library>lib</spirit:library><spirit:name>leaf</spirit:name><spirit:version>1.0</spirit:version>"
+				+ "<spirit:model><spirit:ports><spirit:port><spirit:name>a</spirit:name><spirit:wire>"
+				+ "<spirit:direction>in</spirit:direction><spirit:vector>"
+				+ "<spirit:left spirit:resolve=\"dependent\" spirit:dependency=\"id('W') - 1\">3</spirit:left>"
+				+ "<spirit:right>0</spirit:right></spirit:vector></spirit:wire></spirit:port></spirit:ports>"
+				+ "<spirit:modelParameters><spirit:modelParameter><spirit:name>W</spirit:name>"
+				+ "<spirit:value>4</spirit:value></spirit:modelParameter></spirit:modelParameters></spirit:model>"
+				+ "</spirit:component>\n");
+		String out = run("set m [ $baya importIPXACTComponent leaf.xml ]\n"
+				+ "puts [ baya_print_verilog -module leaf ]\n"
+				+ "puts [ $baya printVhdl ]\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
+		// the dependent bound comes back as the expression of the parameter
+		assertTrue(out.contains("parameterW=4;") && out.contains("input[W-1:0]a;"), out);
+		assertTrue(out.contains("entityleafis") && out.contains("W:integer:=4") && out.contains("a:instd_logic_vector(3downto0)"), out);
+	}
+
+	@Test
+	void designPlayerTurnsVhdlEntityIntoVerilogModule() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "library ieee;\nuse ieee.std_logic_1164.all;\n"
+				+ "entity cnt is\n  generic ( W : integer := 8 );\n"
+				+ "  port ( clk : in std_logic; q : out std_logic_vector(7 downto 0) );\nend entity;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set ent [ $designplayer loadVhdlDesignUnit cnt work [java::null] ]\n"
+				+ "set mod [ $designplayer createVerlogModuleFromVhdlEntity $ent ]\n"
+				+ "set f [ open out.v w ]\n"
+				+ "puts $f [ $mod printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
+				+ "close $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String v = read("out.v").replace(" ", "");
+		assertTrue(v.contains("modulecnt(") && v.contains("parameterW=8;") && v.contains("output[7:0]q;"), out + v);
+	}
+
+	@Test
 	void printHierListsInstancesOfTheCell() throws Exception {
 		Files.writeString(dir.resolve("top.v"), TOP_V);
 		String out = run(null, "com.eu.miscedautils.shell.PrintHierInstanceAndModPorts", "-in", "top.v", "-top", "top", "-cell", "leaf", "-out", "out.txt");
