@@ -1196,6 +1196,12 @@ expression returns [FVPExprBase expr, int line]
     ( q='?' a=expression ':' b=expression { $expr = new FVPExprTernary($q.line, $expr, $a.expr, $b.expr); } )?
   ;
 
+// not called: puts EOF in the follow set of expression, so that expression() can parse a
+// string on its own (BayaBackBone.buildExprFromStr)
+standalone_expression
+  : expression EOF
+  ;
+
 mintypmax_expression returns [FVPExprBase expr]
   : a=expression { $expr = $a.expr; }
     ( ':' b=expression ':' c=expression
