@@ -50,7 +50,9 @@ public class FVPExprBitSelect extends FVPExprBase {
 	 */
 	public String print() {
 		String str = null;
-		if(ExprType.LVALUE != parent.getType()) {
+		if(ExprType.BITSELECT == parent.getType()) {
+			str = parent.print();	// memory word bit: mem[i][j]
+		} else if(ExprType.LVALUE != parent.getType()) {
 			str = "( " + parent.print() + " )";
 		} else {
 			// The cast relies on every LVALUE-typed parent being an FVPExprLvalue.

@@ -65,12 +65,14 @@ public class FVPExprPartSelect extends FVPExprBase
     {
         String str = null;
 
-        // Any parent of expression object type is cast to FVPExprLvalue here. Plain ports,
-        // registers, nets and virtual lvalues print bare. Everything else gets parentheses so the
-        // range applies to the whole parent.
-        if ((ExprType.LVALUE   == parent.getType())  || 
-            (ObjType.EXPRESSION == parent.getObjType())     ||
-            (ExprType.LVALUE == parent.getType()))
+        // Plain ports, registers, nets and virtual lvalues print bare, and so does a bit select
+        // (a memory word, mem[i][3:0]). Everything else gets parentheses so the range applies to
+        // the whole parent.
+        if (ExprType.BITSELECT == parent.getType())
+        {
+            str = parent.print();
+        }
+        else if (ExprType.LVALUE   == parent.getType())
         {
             FVPBase lval = ((FVPExprLvalue)parent).getLvalue();
             if ((ObjType.LVALUE   == lval.getObjType()) ||
