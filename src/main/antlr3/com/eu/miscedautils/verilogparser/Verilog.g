@@ -353,6 +353,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
     inst.setMaster(m);
     if (r != null) inst.setRange(r);
     for (int i = 0; i < pv.size(); i++) {
+      if (pv.get(i) == null) continue;    // .W() keeps the default
       String n = pn.get(i);
       FVPParamDecl f = n != null ? m.getParameter(n) : (i < m.getParamDecls().size() ? m.getParamDecls().get(i) : null);
       if (f == null && m.isDummy()) {
