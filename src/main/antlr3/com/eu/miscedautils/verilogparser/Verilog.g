@@ -353,6 +353,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
     inst.setMaster(m);
     if (r != null) inst.setRange(r);
     for (int i = 0; i < pv.size(); i++) {
+      if (pv.get(i) == null) continue;    // .W() keeps the default
       String n = pn.get(i);
       FVPParamDecl f = n != null ? m.getParameter(n) : (i < m.getParamDecls().size() ? m.getParamDecls().get(i) : null);
       if (f == null && m.isDummy()) {
@@ -1196,9 +1197,9 @@ expression returns [FVPExprBase expr, int line]
     ( q='?' a=expression ':' b=expression { $expr = new FVPExprTernary($q.line, $expr, $a.expr, $b.expr); } )?
   ;
 
-// never called: it puts EOF after an expression, so that expression() also parses a whole input
-// string, as BayaBackBone.buildExprFromStr calls it
-expression_eof
+// not called: puts EOF in the follow set of expression, so that expression() can parse a
+// string on its own (BayaBackBone.buildExprFromStr)
+standalone_expression
   : expression EOF
   ;
 
