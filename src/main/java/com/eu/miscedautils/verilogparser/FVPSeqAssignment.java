@@ -221,9 +221,6 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
       result += Indentation.indent(); result += "while( true )" + "\n";
       result += Indentation.indent(); result += "{" + "\n";
       Indentation.increaseIndent();
-        // Every loop pass first waits for an event from the sensitivity list declared in
-        // printDeclSystemC(), so the body runs once per change of an rvalue signal.
-        result += Indentation.indent(); result += "wait();" + "\n";
         if(this.beforeAssgnOp != null) { result += Indentation.indent(); result += "wait( "+ this.beforeAssgnOp.printSystemC() +", "+ FVPSCUtil.getSimTimeUnit() +" );" + "\n";}
 
         // A temporary is used whenever the write must wait or be nonblocking: the rvalue is read
@@ -254,6 +251,9 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
             result+= lvalue.printSystemC() + " = " + "(" + typemark + ")( " + this.rvalue.printSystemC(FVPSCUtil.SignalPrintType.READ) + " );" + "\n";
           }
         }
+        // The body runs once at start, then once per event from the sensitivity list declared in
+        // printDeclSystemC(), that is per change of an rvalue signal.
+        result += Indentation.indent(); result += "wait();" + "\n";
       Indentation.decreaseIndent();
       result += Indentation.indent(); result += "}" + "\n";
     Indentation.decreaseIndent();

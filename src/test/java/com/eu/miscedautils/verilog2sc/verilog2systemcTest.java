@@ -1,0 +1,82 @@
+package com.eu.miscedautils.verilog2sc;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.eu.miscedautils.verilogparser.FVPDescription;
+
+class verilog2systemcTest {
+
+	static final String TOP = "module incr #(parameter W = 4) (input [W-1:0] a, output [W-1:0] y);\n"
+			+ "  assign y = a + 1;\nendmodule\n"
+			+ "module top (clk, rst, en, q);\n  parameter WIDTH = 8;\n  input clk;\n  input rst;\n  input en;\n"
+			+ "  output [WIDTH-1:0] q;\n  reg [WIDTH-1:0] q;\n  wire [WIDTH-1:0] nxt;\n"
+			+ "  incr #(.W(WIDTH)) u_incr (.a(q), .y(nxt));\n"
+			+ "  always @(posedge clk)\n    if (rst) q <= 0;\n    else if (en) q <= nxt;\nendmodule\n";
+
+	@TempDir
+	Path dir;
+
+	// the Makefile goes to the working directory
+	File makefile = new File("Makefile");
+
+	@BeforeEach
+	void fresh() {
+		FVPDescription.cleanAllForFreshParsing();
+	}
+
+	@AfterEach
+	void dropMakefile() {
+		makefile.delete();
+	}
+
+	String run(String... opts) throws Exception {
+		Path in = Files.writeString(dir.resolve("top.v"), TOP);
+		String[] args = new String[opts.length + 3];
+		args[0] = "-nobanner";
+		args[1] = "-in";
+		args[2] = in.toString();
+		System.arraycopy(opts, 0, args, 3, opts.length);
+		PrintStream old = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log));
+		try {
+			verilog2systemc.main(args);
+		} finally {
+			System.setOut(old);
+		}
+		return log.toString();
+	}
+
+	@Test
+	void writesSystemCWithDriverAndMonitor() throws Exception {
+		Path sc = dir.resolve("sc");
+		run("-top", "top", "-outdir", sc.toString(), "-two_value_logic", "-write_driver_monitor");
+		for (String f : new String[] { "top.hxx", "top.cxx", "incr.hxx", "incr.cxx", "main_sc.cxx",
+				"driver_top.hxx", "driver_top.cxx", "monitor_top.hxx", "monitor_top.cxx" })
+			assertTrue(Files.exists(sc.resolve(f)), f);
+		assertTrue(Files.readString(makefile.toPath()).contains("SRC=$(wildcard " + sc + "/*.cxx)"));
+		// the submodule's input stays an input, vector signals keep their width everywhere
+		assertTrue(Files.readString(sc.resolve("incr.hxx")).contains("sc_in< sc_uint< 8 > > a;"));
+		assertTrue(Files.readString(sc.resolve("main_sc.cxx")).contains("sc_signal< sc_uint< 8 > >t_q;"));
+		assertTrue(Files.readString(sc.resolve("monitor_top.hxx")).contains("sc_in<sc_uint< 8 >> m_q;"));
+	}
+
+	@Test
+	void topNamingNoModuleIsReported() throws Exception {
+		Path sc = dir.resolve("none");
+		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
+		assertFalse(Files.exists(sc));
+	}
+}
