@@ -701,11 +701,11 @@ public class Verilog2Component {
 				}
 				RangeTypeType rngtype = RangeTypeType.INT;
 				val.setRangeType(rngtype);
-				// The parameter's maximum is 2^width - 1, where width is the distance between the
-				// bounds. For example, [7:0] gives width 7 and maximum 127, and [3:3] gives width
-				// 0 and maximum 0. Unevaluated bounds count as 0.
-				Integer width=Math.abs(rInt-lInt);
-				// Math.pow returns a double that is cast to int. For widths of 31 and above the
+				// The parameter's maximum is 2^width - 1, where width is the number of bits in the
+				// range. For example, [7:0] gives width 8 and maximum 255, and [3:3] gives width
+				// 1 and maximum 1. Unevaluated bounds count as 0.
+				Integer width=Math.abs(rInt-lInt)+1;
+				// Math.pow returns a double that is cast to int. For widths of 32 and above the
 				// cast saturates at Integer.MAX_VALUE.
 				Integer temp=(int) (Math.pow(2.0, width)-1);
 				val.setMaximum(temp.toString());

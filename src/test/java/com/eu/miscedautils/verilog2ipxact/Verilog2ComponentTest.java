@@ -31,7 +31,7 @@ class Verilog2ComponentTest {
 
 	static final String TOP = "module incr #(parameter W = 4) (input [W-1:0] a, output [W-1:0] y);\n"
 			+ "  assign y = a + 1;\nendmodule\n"
-			+ "module top (clk, rst, en, q);\n  parameter WIDTH = 8;\n  input clk;\n  input rst;\n  input en;\n"
+			+ "module top (clk, rst, en, q);\n  parameter WIDTH = 8;\n  parameter [3:0] STEP = 1;\n  input clk;\n  input rst;\n  input en;\n"
 			+ "  output [WIDTH-1:0] q;\n  reg [WIDTH-1:0] q;\n  wire [WIDTH-1:0] nxt;\n"
 			+ "  incr #(.W(WIDTH)) u_incr (.a(q), .y(nxt));\n"
 			+ "  always @(posedge clk)\n    if (rst) q <= 0;\n    else if (en) q <= nxt;\nendmodule\n";
@@ -81,6 +81,8 @@ class Verilog2ComponentTest {
 		assertEquals("WIDTH", p.getName());
 		assertEquals("8", p.getValue().getValue());
 		assertEquals("integer", p.getDataType());
+		// a ranged parameter may take any value of its bits
+		assertEquals("15", c.getModel().getModelParameters().getModelParameter().get(1).getValue().getMaximum());
 	}
 
 	@Test
