@@ -622,6 +622,7 @@ public class Verilog2Component {
 		com.eu.miscedautils.ipxact.Component.File.LogicalName lgname = new com.eu.miscedautils.ipxact.Component.File.LogicalName();
 		lgname.setValue(lgnm);
 		file.setLogicalName(lgname);
+		file.getFileType().add(new ObjectFactory().createFileFileType("verilogSource"));
 		flist.add(file);
 		return flsets;
 	}

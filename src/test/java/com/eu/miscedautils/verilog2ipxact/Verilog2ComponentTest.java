@@ -83,6 +83,7 @@ class Verilog2ComponentTest {
 		assertEquals("integer", p.getDataType());
 		// a ranged parameter may take any value of its bits
 		assertEquals("15", c.getModel().getModelParameters().getModelParameter().get(1).getValue().getMaximum());
+		assertEquals("verilogSource", c.getFileSets().getFileSet().get(0).getFile().get(0).getFileType().get(0).getValue());
 	}
 
 	@Test
