@@ -1,0 +1,94 @@
+package com.eu.miscedautils.vhdlparser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The print-back job, run as a user runs it: a JVM started in a directory holding the design. */
+class ReadVHDLAndPrintBackTest {
+
+	static final String PKG = "library ieee;\nuse ieee.std_logic_1164.all;\n"
+			+ "package util_pkg is\n  constant DEPTH : integer := 4;\n  type state_t is (IDLE, RUN, DONE);\n"
+			+ "  function parity (v : std_logic_vector) return std_logic;\nend package util_pkg;\n"
+			+ "package body util_pkg is\n  function parity (v : std_logic_vector) return std_logic is\n"
+			+ "    variable p : std_logic := '0';\n  begin\n    for i in v'range loop\n      p := p xor v(i);\n"
+			+ "    end loop;\n    return p;\n  end function parity;\nend package body util_pkg;\n";
+
+	static final String TOP = "library ieee;\nuse ieee.std_logic_1164.all;\nuse work.util_pkg.all;\n"
+			+ "entity top is\n  generic (WIDTH : integer := 8; MODE : integer range 0 to 3 := 1);\n"
+			+ "  port (clk, rst : in std_logic; din : in std_logic_vector(WIDTH-1 downto 0);\n"
+			+ "        sel : in integer range 0 to 3; dout : out std_logic_vector(WIDTH-1 downto 0); flag : out std_logic);\n"
+			+ "end entity top;\n"
+			+ "architecture rtl of top is\n"
+			+ "  component sub is\n    generic (N : integer := 8);\n"
+			+ "    port (a : in std_logic_vector(N-1 downto 0); y : out std_logic);\n  end component;\n"
+			+ "  signal reg : std_logic_vector(WIDTH-1 downto 0);\n  signal state : state_t;\n  signal par : std_logic;\n"
+			+ "begin\n  process (clk, rst)\n  begin\n    if rst = '1' then\n      reg <= (others => '0');\n      state <= IDLE;\n"
+			+ "    elsif rising_edge(clk) then\n      case state is\n        when IDLE => state <= RUN;\n"
+			+ "        when RUN =>\n          if sel = 2 then reg <= din; else reg <= not din; end if;\n          state <= DONE;\n"
+			+ "        when others => state <= IDLE;\n      end case;\n    end if;\n  end process;\n"
+			+ "  u_sub : sub generic map (N => WIDTH) port map (a => reg, y => par);\n"
+			+ "  flag <= par when MODE = 1 else parity(reg);\n  dout <= reg;\nend architecture rtl;\n";
+
+	static final String SUB = "library ieee;\nuse ieee.std_logic_1164.all;\n"
+			+ "entity sub is\n  generic (N : integer := 8);\n  port (a : in std_logic_vector(N-1 downto 0); y : out std_logic);\nend entity sub;\n"
+			+ "architecture rtl of sub is\nbegin\n  y <= a(0) and a(N-1);\nend architecture rtl;\n";
+
+	@TempDir
+	Path dir;
+
+	static String run(Path dir, String main, String... opts) throws Exception {
+		List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), main));
+		cmd.addAll(List.of(opts));
+		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes());
+		assertEquals(0, p.waitFor(), out);
+		return out;
+	}
+
+	private String read(String name) throws IOException {
+		return Files.readString(dir.resolve(name));
+	}
+
+	@Test
+	void analysesReadsBackAndPrintsTheSameAgain() throws Exception {
+		Files.writeString(dir.resolve("pkg.vhd"), PKG);
+		Files.writeString(dir.resolve("sub.vhd"), SUB);
+		Files.writeString(dir.resolve("top.vhd"), TOP);
+		String main = ReadVHDLAndPrintBack.class.getName();
+		run(dir, main, "-nobanner", "-in", "pkg.vhd", "-in", "sub.vhd", "-in", "top.vhd", "-out", "out1.vhd");
+		String out1 = read("out1.vhd");
+		assertTrue(Files.exists(dir.resolve("myEdaUtilsWork/top/rtl.dmp")));
+		assertTrue(out1.contains("din :  in std_logic_vector( ( WIDTH - 1  )  downto 0  );"), out1);
+		assertTrue(out1.contains("MODE : integer range 0  to 3  := 1"), out1);
+		assertTrue(out1.contains("when others  =>"), out1);
+
+		// a new run reads the entity and its architecture from the library
+		run(dir, main, "-nobanner", "-unit", "top", "-out", "out2.vhd");
+		assertEquals(out1.substring(out1.indexOf("entity top")), read("out2.vhd").substring(read("out2.vhd").indexOf("entity top")));
+
+		// the printed VHDL parses again to the same print
+		Files.createDirectory(dir.resolve("again"));
+		run(dir.resolve("again"), main, "-nobanner", "-in", "../out1.vhd", "-out", "out3.vhd");
+		assertEquals(out1, Files.readString(dir.resolve("again/out3.vhd")));
+	}
+
+	@Test
+	void reportsSyntaxErrorAndMissingUnit() throws Exception {
+		Files.writeString(dir.resolve("bad.vhd"), "entity bad is\n  port (a : in bit)\nend entity;\n");
+		String main = ReadVHDLAndPrintBack.class.getName();
+		String out = run(dir, main, "-nobanner", "-in", "bad.vhd");
+		assertTrue(out.contains("Syntax error in file 'bad.vhd' at line 3"), out);
+		out = run(dir, main, "-nobanner", "-unit", "nosuch");
+		assertTrue(out.contains("Design unit 'nosuch' not found in the library 'work'"), out);
+	}
+}
