@@ -187,6 +187,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
       case ARCHITECTURE: ((FVhPArchitecture) du).addLibraries(ctxLibs); ((FVhPArchitecture) du).addUseClauses(ctxUses); break;
       case PACKAGE: ((FVhPPackage) du).addLibraries(ctxLibs); ((FVhPPackage) du).addUseClauses(ctxUses); break;
       case PACKAGEBODY: ((FVhPPackageBody) du).addLibraries(ctxLibs); ((FVhPPackageBody) du).addUseClauses(ctxUses); break;
+      case CONFIGURATIONDECLARATION: ((FVhPConfigurationDeclaration) du).addLibraries(ctxLibs); ((FVhPConfigurationDeclaration) du).addUseClauses(ctxUses); break;
       default: break;
     }
     desc().getRoot().addDesignUnit(du);
@@ -203,6 +204,17 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
     } catch (IOException e) {
       LogMessages.instance().print(3533, LogMessages.MSG_SEVERITY.ERROR, "Failed to save the design unit at " + du.getFile() + ":" + du.getLine() + " into the library '" + worklib + "': " + e.getMessage());
     }
+  }
+
+  // a component declared in the current scope or in an architecture already parsed
+  private FVhPBase component(String name, Integer line) {
+    FVhPBase c = sym(name);
+    if (c != null && c.getObjType() == ObjType.COMPONENTDECL) return c;
+    for (FVhPBase du : desc().getRoot().getDesignUnits()) {
+      if (du != null && du.getObjType() == ObjType.ARCHITECTURE && ((FVhPArchitecture) du).getComponentDeclaration(name) != null)
+        c = ((FVhPArchitecture) du).getComponentDeclaration(name);
+    }
+    return (c != null && c.getObjType() == ObjType.COMPONENTDECL) ? c : new FVhPComponentDecl(line, name);
   }
 
   private FVhPBase typeMark(Token t, String name) {
@@ -499,29 +511,62 @@ configuration_declaration
   : CONFIGURATION n=ID OF e=ID IS
     {
       FVhPEntity ent = (FVhPEntity) findPrimary($e.text, ObjType.ENTITY);
+      if (ent == null) { ent = new FVhPEntity($e.text, ln($e)); ent.setDummy(true); }
       conf = new FVhPConfigurationDeclaration(ln($n), $n.text, ent);
       startUnit(conf);
     }
     (use_clause | attribute_declaration)*
-    FOR a=ID { conf.setBlockConfiguration(new FVhPBlockConfiguration(ln($a), $a.text)); }
-    configuration_item*
-    END FOR ';'
+    b=block_configuration { conf.setBlockConfiguration($b.bc); }
     END CONFIGURATION? ID? ';' { endUnit(conf); }
   ;
 
-// component configurations are read and not kept
-configuration_item
-  : FOR component_spec_names (':' ID)? (USE binding_indication ';')? configuration_item* END FOR ';'
+block_configuration returns [FVhPBlockConfiguration bc]
+  : FOR a=ID { $bc = new FVhPBlockConfiguration(ln($a), $a.text); } ('(' i=discrete_range ')' { if ($i.r instanceof FVhPExprBase) $bc.setIndex((FVhPExprBase) $i.r); })?
+    use_clause*
+    ( (FOR component_specification)=> c=component_configuration { $bc.addConfigurationItems($c.cc); }
+    | d=block_configuration { $bc.addConfigurationItems($d.bc); }
+    )*
+    END FOR ';'
   ;
 
-component_spec_names
-  : ALL | OTHERS | ID (',' ID)* | ID '(' expression ')'
+component_configuration returns [FVhPComponentConfiguration cc]
+  : FOR s=component_specification { $cc = new FVhPComponentConfiguration($s.cs.getLine(), $s.cs); }
+    (USE b=binding_indication ';' { $cc.setBindingIndication($b.b); })?
+    (d=block_configuration { $cc.setBlockConfiguration($d.bc); })?
+    END FOR ';'
   ;
 
-binding_indication
-  : ENTITY selected_name ('(' ID ')')? generic_map_aspect[null]? port_map_aspect[null]?
+component_specification returns [FVhPComponentSpecification cs]
+@init { LinkedList<String> names = new LinkedList<String>(); boolean all = false, others = false; }
+  : ( ALL { all = true; } | OTHERS { others = true; } | a=ID { names.add($a.text); } (',' b=ID { names.add($b.text); })* )
+    ':' c=ID
+    {
+      $cs = new FVhPComponentSpecification(ln($c), component($c.text, ln($c)));
+      $cs.getInstanceNames().addAll(names);
+      $cs.setAll(all);
+      $cs.setOthers(others);
+    }
+  ;
+
+binding_indication returns [FVhPBindingIndication b]
+  : t=ENTITY s=selected_name ('(' a=ID ')')?
+    {
+      LinkedList<FVhPBase> el = $s.sn.getElementList();
+      String ename = ((FVhPSimpleName) el.getLast()).getName();
+      String lib = (el.size() > 1) ? ((FVhPSimpleName) el.getFirst()).getName() : null;
+      FVhPBase master = findPrimary(ename, ObjType.ENTITY);
+      if (master == null) { master = new FVhPEntity(ename, ln($t)); ((FVhPEntity) master).setDummy(true); }
+      $b = new FVhPBindingIndication(ln($t), master);
+      $b.setLibName(lib);
+      $b.setMasterDuType(ObjType.ENTITY);
+      if ($a != null) {
+        try { $b.setArchitecture(desc().openArchitecture(lib == null || lib.equalsIgnoreCase("work") ? worklib : lib, ename, $a.text)); } catch (IOException e) { }
+      }
+    }
+    (g=generic_map_aspect[$b.getMaster()] { $b.getGenericmaps().addAll($g.maps); })?
+    (p=port_map_aspect[$b.getMaster()] { $b.getPortmaps().addAll($p.maps); })?
   | CONFIGURATION selected_name
-  | OPEN
+  | t=OPEN { $b = new FVhPBindingIndication(ln($t), null); $b.setOpen(true); }
   | generic_map_aspect[null]? port_map_aspect[null]?
   ;
 
@@ -751,9 +796,9 @@ attr_names
   : (ID | STRING_LITERAL | CHARLIT) signature? (',' (ID | STRING_LITERAL | CHARLIT) signature?)* | OTHERS | ALL
   ;
 
-// configuration specifications are read and not kept
 configuration_specification
-  : FOR component_spec_names ':' ID USE binding_indication ';'
+  : FOR s=component_specification USE b=binding_indication ';'
+    { if ($b.b != null) desc().addDeclaration(new FVhPConfigurationSpecification($s.cs.getLine(), $b.b, $s.cs)); }
   ;
 
 // ---------------------------------------------------------------------------------------------
@@ -844,7 +889,8 @@ entity_instance[String label]
         inst = new FVhPInstantiation(ln($c), label, master);
       }
     )
-    generic_map_aspect[inst]? port_map_aspect[inst]? ';' { desc().addStatement(inst); }
+    (g=generic_map_aspect[master] { for (FVhPGenericMap m : $g.maps) inst.addGenericMap(m); })?
+    (p=port_map_aspect[master] { for (FVhPPortMap m : $p.maps) inst.addPortMap(m); })? ';' { desc().addStatement(inst); }
   ;
 
 // a name followed by '<=' is a signal assignment; with a label it is a component instance,
@@ -869,27 +915,26 @@ name_statement[String label]
         }
         inst = new FVhPInstantiation($n.n.line, label, master);
       }
-      generic_map_aspect[inst]? port_map_aspect[inst]? ';'
+      (g=generic_map_aspect[inst.getMaster()] { for (FVhPGenericMap m : $g.maps) inst.addGenericMap(m); })?
+      (p=port_map_aspect[inst.getMaster()] { for (FVhPPortMap m : $p.maps) inst.addPortMap(m); })? ';'
       { desc().addStatement(inst); }
     | ';'
     )
   ;
 
-generic_map_aspect[FVhPInstantiation inst]
-@init { int pos = 0; }
+generic_map_aspect[FVhPBase master] returns [LinkedList<FVhPGenericMap> maps]
+@init { $maps = new LinkedList<FVhPGenericMap>(); int pos = 0; }
   : GENERIC MAP '(' a=association_element
-    { if (inst != null) inst.addGenericMap(new FVhPGenericMap($a.line, masterGeneric(inst.getMaster(), ($a.formal == null) ? null : $a.formal.id, pos), (FVhPExprBase) $a.actual)); pos++; }
+    { $maps.add(new FVhPGenericMap($a.line, masterGeneric(master, ($a.formal == null) ? null : $a.formal.id, pos++), (FVhPExprBase) $a.actual)); }
     (',' b=association_element
-    { if (inst != null) inst.addGenericMap(new FVhPGenericMap($b.line, masterGeneric(inst.getMaster(), ($b.formal == null) ? null : $b.formal.id, pos), (FVhPExprBase) $b.actual)); pos++; }
+    { $maps.add(new FVhPGenericMap($b.line, masterGeneric(master, ($b.formal == null) ? null : $b.formal.id, pos++), (FVhPExprBase) $b.actual)); }
     )* ')'
   ;
 
-port_map_aspect[FVhPInstantiation inst]
-  : PORT MAP '(' a=association_element
-    { if (inst != null) inst.addPortMap(new FVhPPortMap($a.line, masterPort(inst.getMaster(), $a.formal), (FVhPExprBase) $a.actual)); }
-    (',' b=association_element
-    { if (inst != null) inst.addPortMap(new FVhPPortMap($b.line, masterPort(inst.getMaster(), $b.formal), (FVhPExprBase) $b.actual)); }
-    )* ')'
+port_map_aspect[FVhPBase master] returns [LinkedList<FVhPPortMap> maps]
+@init { $maps = new LinkedList<FVhPPortMap>(); }
+  : PORT MAP '(' a=association_element { $maps.add(new FVhPPortMap($a.line, masterPort(master, $a.formal), (FVhPExprBase) $a.actual)); }
+    (',' b=association_element { $maps.add(new FVhPPortMap($b.line, masterPort(master, $b.formal), (FVhPExprBase) $b.actual)); })* ')'
   ;
 
 association_element returns [Nm formal, FVhPBase actual, Integer line]

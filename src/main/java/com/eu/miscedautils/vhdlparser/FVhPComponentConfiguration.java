@@ -77,6 +77,7 @@ public class FVhPComponentConfiguration extends FVhPBase {
                 Indentation.decreaseIndent();
             }
             Indentation.decreaseIndent();
+            str += "\n" + Indentation.indent() + "end for;";
         }
         
         return str;
