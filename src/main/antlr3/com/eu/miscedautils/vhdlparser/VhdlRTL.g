@@ -6,17 +6,6 @@
  */
 grammar VhdlRTL;
 
-tokens {
-  ABS; ACCESS; AFTER; ALIAS; ALL; AND; ARCHITECTURE; ARRAY; ASSERT; ATTRIBUTE; BEGIN; BLOCK; BODY;
-  BUFFER; BUS; CASE; COMPONENT; CONFIGURATION; CONSTANT; DISCONNECT; DOWNTO; ELSE; ELSIF; END;
-  ENTITY; EXIT; FILE; FOR; FUNCTION; GENERATE; GENERIC; GROUP; GUARDED; IF; IMPURE; IN; INERTIAL;
-  INOUT; IS; LABEL; LIBRARY; LINKAGE; LITERAL; LOOP; MAP; MOD; NAND; NEW; NEXT; NOR; NOT; NULL; OF;
-  ON; OPEN; OR; OTHERS; OUT; PACKAGE; PORT; POSTPONED; PROCEDURE; PROCESS; PURE; RANGE; RECORD;
-  REGISTER; REJECT; REM; REPORT; RETURN; ROL; ROR; SELECT; SEVERITY; SIGNAL; SHARED; SLA; SLL; SRA;
-  SRL; SUBTYPE; THEN; TO; TRANSPORT; TYPE; UNAFFECTED; UNITS; UNTIL; USE; VARIABLE; WAIT; WHEN;
-  WHILE; WITH; XNOR; XOR;
-  CHARLIT; TICK;
-}
 
 @header {
 package com.eu.miscedautils.vhdlparser;
@@ -1247,3 +1236,106 @@ WS
 
 fragment LETTER : 'a'..'z' ;
 fragment DIGIT : '0'..'9' ;
+
+// Reserved words: the ID rule gives a word its keyword token type.
+fragment ABS : 'abs' ;
+fragment ACCESS : 'access' ;
+fragment AFTER : 'after' ;
+fragment ALIAS : 'alias' ;
+fragment ALL : 'all' ;
+fragment AND : 'and' ;
+fragment ARCHITECTURE : 'architecture' ;
+fragment ARRAY : 'array' ;
+fragment ASSERT : 'assert' ;
+fragment ATTRIBUTE : 'attribute' ;
+fragment BEGIN : 'begin' ;
+fragment BLOCK : 'block' ;
+fragment BODY : 'body' ;
+fragment BUFFER : 'buffer' ;
+fragment BUS : 'bus' ;
+fragment CASE : 'case' ;
+fragment COMPONENT : 'component' ;
+fragment CONFIGURATION : 'configuration' ;
+fragment CONSTANT : 'constant' ;
+fragment DISCONNECT : 'disconnect' ;
+fragment DOWNTO : 'downto' ;
+fragment ELSE : 'else' ;
+fragment ELSIF : 'elsif' ;
+fragment END : 'end' ;
+fragment ENTITY : 'entity' ;
+fragment EXIT : 'exit' ;
+fragment FILE : 'file' ;
+fragment FOR : 'for' ;
+fragment FUNCTION : 'function' ;
+fragment GENERATE : 'generate' ;
+fragment GENERIC : 'generic' ;
+fragment GROUP : 'group' ;
+fragment GUARDED : 'guarded' ;
+fragment IF : 'if' ;
+fragment IMPURE : 'impure' ;
+fragment IN : 'in' ;
+fragment INERTIAL : 'inertial' ;
+fragment INOUT : 'inout' ;
+fragment IS : 'is' ;
+fragment LABEL : 'label' ;
+fragment LIBRARY : 'library' ;
+fragment LINKAGE : 'linkage' ;
+fragment LITERAL : 'literal' ;
+fragment LOOP : 'loop' ;
+fragment MAP : 'map' ;
+fragment MOD : 'mod' ;
+fragment NAND : 'nand' ;
+fragment NEW : 'new' ;
+fragment NEXT : 'next' ;
+fragment NOR : 'nor' ;
+fragment NOT : 'not' ;
+fragment NULL : 'null' ;
+fragment OF : 'of' ;
+fragment ON : 'on' ;
+fragment OPEN : 'open' ;
+fragment OR : 'or' ;
+fragment OTHERS : 'others' ;
+fragment OUT : 'out' ;
+fragment PACKAGE : 'package' ;
+fragment PORT : 'port' ;
+fragment POSTPONED : 'postponed' ;
+fragment PROCEDURE : 'procedure' ;
+fragment PROCESS : 'process' ;
+fragment PURE : 'pure' ;
+fragment RANGE : 'range' ;
+fragment RECORD : 'record' ;
+fragment REGISTER : 'register' ;
+fragment REJECT : 'reject' ;
+fragment REM : 'rem' ;
+fragment REPORT : 'report' ;
+fragment RETURN : 'return' ;
+fragment ROL : 'rol' ;
+fragment ROR : 'ror' ;
+fragment SELECT : 'select' ;
+fragment SEVERITY : 'severity' ;
+fragment SIGNAL : 'signal' ;
+fragment SHARED : 'shared' ;
+fragment SLA : 'sla' ;
+fragment SLL : 'sll' ;
+fragment SRA : 'sra' ;
+fragment SRL : 'srl' ;
+fragment SUBTYPE : 'subtype' ;
+fragment THEN : 'then' ;
+fragment TO : 'to' ;
+fragment TRANSPORT : 'transport' ;
+fragment TYPE : 'type' ;
+fragment UNAFFECTED : 'unaffected' ;
+fragment UNITS : 'units' ;
+fragment UNTIL : 'until' ;
+fragment USE : 'use' ;
+fragment VARIABLE : 'variable' ;
+fragment WAIT : 'wait' ;
+fragment WHEN : 'when' ;
+fragment WHILE : 'while' ;
+fragment WITH : 'with' ;
+fragment XNOR : 'xnor' ;
+fragment XOR : 'xor' ;
+
+// Set by APOS.
+fragment CHARLIT : '\'' . '\'' ;
+fragment TICK : '\'' ;
