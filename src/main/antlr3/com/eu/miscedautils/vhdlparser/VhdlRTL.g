@@ -73,25 +73,16 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
 
 @members {
   private String worklib;
-  private boolean isSTDPack;
   private LinkedList<FVhPBase> units = new LinkedList<FVhPBase>();
   private LinkedList<FVhPLibrary> ctxLibs = new LinkedList<FVhPLibrary>();
   private LinkedList<FVhPSelectedName> ctxUses = new LinkedList<FVhPSelectedName>();
   private IdentityHashMap<FVhPBase, FVhPBase> typeMarks = new IdentityHashMap<FVhPBase, FVhPBase>();
-  private boolean failed = false;
 
   /** The precompiled packages, in the order they are compiled (library/file under vhdl_pkgs of the root). */
   private static final String[] STD_PACKAGES = { "std/standard.vhd", "ieee/std_logic_1164.vhd", "ieee/numeric_std.vhd" };
 
-  /** Units parsed by the last call of parseVhdlRTL. */
-  public LinkedList<FVhPBase> getUnits() { return units; }
-
-  /** True when the last call of parseVhdlRTL stopped at a syntax error. */
-  public boolean hasFailed() { return failed; }
-
   @Override
   public void displayRecognitionError(String[] tokenNames, RecognitionException e) {
-    failed = true;
     LogMessages.instance().print(3530, LogMessages.MSG_SEVERITY.ERROR, "Syntax error in file '" + FVhPDescription.getFile() + "' at line "
         + e.line + ":" + e.charPositionInLine + ": " + getErrorMessage(e, tokenNames));
   }
@@ -410,7 +401,6 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
 parseVhdlRTL[String worklib, boolean isSTDPack] returns [LinkedList<FVhPBase> dus]
 @init {
   this.worklib = worklib;
-  this.isSTDPack = isSTDPack;
   FVhPDescription.setCurrentWorkLib(worklib);
   if (!isSTDPack) restoreStandardPackages();
 }
