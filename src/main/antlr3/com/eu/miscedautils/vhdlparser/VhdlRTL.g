@@ -77,6 +77,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
   private LinkedList<FVhPLibrary> ctxLibs = new LinkedList<FVhPLibrary>();
   private LinkedList<FVhPSelectedName> ctxUses = new LinkedList<FVhPSelectedName>();
   private IdentityHashMap<FVhPBase, FVhPBase> typeMarks = new IdentityHashMap<FVhPBase, FVhPBase>();
+  private IdentityHashMap<FVhPBase, Nm> exprNames = new IdentityHashMap<FVhPBase, Nm>();
 
   /** The precompiled packages, in the order they are compiled (library/file under vhdl_pkgs of the root). */
   private static final String[] STD_PACKAGES = { "std/standard.vhd", "ieee/std_logic_1164.vhd", "ieee/numeric_std.vhd" };
@@ -916,9 +917,10 @@ port_map_aspect[FVhPBase master] returns [LinkedList<FVhPPortMap> maps]
     (',' b=association_element { $maps.add(new FVhPPortMap($b.line, masterPort(master, $b.formal), (FVhPExprBase) $b.actual)); })* ')'
   ;
 
+// a formal is read as an expression and then taken back as the name it was built from
 association_element returns [Nm formal, FVhPBase actual, Integer line]
-  : (name '=>')=> f=name '=>' a=actual_part { $formal = $f.n; $actual = $a.v; $line = $f.n.line; }
-  | a=actual_part { $actual = $a.v; $line = $a.v.getLine(); }
+  : a=actual_part { $actual = $a.v; $line = $a.v.getLine(); }
+    ( '=>' b=actual_part { $formal = exprNames.get($a.v); $actual = $b.v; } )?
   ;
 
 actual_part returns [FVhPBase v]
@@ -1155,7 +1157,7 @@ primary returns [FVhPExprBase e]
   | t=NULL { $e = new FVhPExprNull(ln($t)); }
   | t=NEW q=name { $e = new FVhPExprAllocator(ln($t), toExpr($q.n)); }
   | a=aggregate { $e = $a.e; }
-  | m=name { $e = toExpr($m.n); }
+  | m=name { $e = toExpr($m.n); exprNames.put($e, $m.n); }
   ;
 
 // a parenthesized expression is an aggregate of one element without choices
@@ -1168,9 +1170,12 @@ aggregate returns [FVhPExprBase e]
     }
   ;
 
+// without "=>" the single choice is the element's expression
 element_association returns [FVhPElementAssociation ea]
-  : (choices '=>')=> c=choices '=>' x=expression { $ea = new FVhPElementAssociation($x.e.getLine(), $c.list, $x.e); }
-  | x=expression { $ea = new FVhPElementAssociation($x.e.getLine(), null, $x.e); }
+  : c=choices
+    ( '=>' x=expression { $ea = new FVhPElementAssociation($x.e.getLine(), $c.list, $x.e); }
+    | { $ea = new FVhPElementAssociation($c.list.getFirst().getLine(), null, (FVhPExprBase) $c.list.getFirst()); }
+    )
   ;
 
 name returns [Nm n]
