@@ -812,9 +812,11 @@ public void addSymbol(String sym, FVhPBase value)
     {
         if ( ( mapfile == null ) || ( mapfile.isEmpty() ) ) return;
         
-        try 
+        // Without the root environment variable there is no precompiled map file to protect.
+        String precompPath = getPrecompiledLibraryMapFile();
+        if ( precompPath != null ) try 
             {
-               String precompFile = new File( getPrecompiledLibraryMapFile() ).getCanonicalPath();
+               String precompFile = new File( precompPath ).getCanonicalPath();
                String mapfileCanon = new File( mapfile ).getCanonicalPath();
                if ( precompFile.equals( mapfileCanon ) ) return;
             } catch (IOException e1) { e1.printStackTrace(); }
