@@ -4,6 +4,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
 import com.eu.miscedautils.CommonUtils.Organization;
 import com.eu.miscedautils.vhdlparser.FVhPBase;
 import com.eu.miscedautils.vhdlparser.FVhPConstraint;
+import com.eu.miscedautils.vhdlparser.FVhPRangeConstraint;
 import com.eu.miscedautils.vhdlparser.FVhPEntity;
 import com.eu.miscedautils.vhdlparser.FVhPExprBase;
 import com.eu.miscedautils.vhdlparser.FVhPExprInteger;
@@ -929,7 +930,7 @@ public class FVhPGenTB {
                     FVhPConstraint mycons = (FVhPConstraint) cons;
                     switch (mycons.getType()) {
                         case RANGECONSTRAINT:
-                            range = (FVhPRange) cons;
+                            range = (FVhPRange) ((FVhPRangeConstraint) cons).getRange();
                             break;
                         case INDEXCONSTRAINT:
                             LogMessages.instance().print(3618, LogMessages.MSG_SEVERITY.ERROR, "Unsupported constraint type "
