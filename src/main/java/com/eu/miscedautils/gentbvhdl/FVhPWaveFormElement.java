@@ -7,7 +7,7 @@ public class FVhPWaveFormElement {
 	private Character value;
 	private Integer delay;
 
-	public FVhPWaveFormElement(char value, int delay) {
+	public FVhPWaveFormElement(Character value, Integer delay) {
 		this.value = value;
 		this.delay = delay;
 	}
