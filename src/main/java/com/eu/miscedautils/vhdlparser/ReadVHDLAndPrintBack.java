@@ -127,7 +127,7 @@ public class ReadVHDLAndPrintBack {
 		if (unit != null) {
 			FVhPBase du = readDesign(worklib, unit, null, false);
 			if (du == null) {
-				LogMessages.instance().print(3532, MSG_SEVERITY.ERROR, "Design unit '" + unit + "' not found in the library '" + worklib + "' ...");
+				LogMessages.instance().print(3534, MSG_SEVERITY.ERROR, "Design unit '" + unit + "' not found in the library '" + worklib + "' ...");
 			} else {
 				units.add(du);
 				// an entity is printed with its most recent architecture
@@ -136,7 +136,7 @@ public class ReadVHDLAndPrintBack {
 						FVhPArchitecture arch = desc.openMostRecentArchitecture(worklib, unit);
 						if (arch != null) units.add(arch);
 					} catch (IOException e) {
-						LogMessages.instance().print(3532, MSG_SEVERITY.ERROR, "Failed to read an architecture of '" + unit + "': " + e.getMessage());
+						LogMessages.instance().print(3534, MSG_SEVERITY.ERROR, "Failed to read an architecture of '" + unit + "': " + e.getMessage());
 					}
 				}
 			}
@@ -201,7 +201,7 @@ public class ReadVHDLAndPrintBack {
 		try {
 			unit = FVhPDescription.instance().restoreDesignUnit(worklib, du);
 		} catch (IOException e) {
-			LogMessages.instance().print(3532, MSG_SEVERITY.ERROR, "Failed to read design unit '" + du + "' from the library '" + worklib + "': " + e.getMessage());
+			LogMessages.instance().print(3534, MSG_SEVERITY.ERROR, "Failed to read design unit '" + du + "' from the library '" + worklib + "': " + e.getMessage());
 		}
 		if (printBack && (unit != null)) {
 			Indentation.reset();
