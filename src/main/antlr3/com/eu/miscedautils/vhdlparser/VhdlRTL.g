@@ -6,17 +6,6 @@
  */
 grammar VhdlRTL;
 
-tokens {
-  ABS; ACCESS; AFTER; ALIAS; ALL; AND; ARCHITECTURE; ARRAY; ASSERT; ATTRIBUTE; BEGIN; BLOCK; BODY;
-  BUFFER; BUS; CASE; COMPONENT; CONFIGURATION; CONSTANT; DISCONNECT; DOWNTO; ELSE; ELSIF; END;
-  ENTITY; EXIT; FILE; FOR; FUNCTION; GENERATE; GENERIC; GROUP; GUARDED; IF; IMPURE; IN; INERTIAL;
-  INOUT; IS; LABEL; LIBRARY; LINKAGE; LITERAL; LOOP; MAP; MOD; NAND; NEW; NEXT; NOR; NOT; NULL; OF;
-  ON; OPEN; OR; OTHERS; OUT; PACKAGE; PORT; POSTPONED; PROCEDURE; PROCESS; PURE; RANGE; RECORD;
-  REGISTER; REJECT; REM; REPORT; RETURN; ROL; ROR; SELECT; SEVERITY; SIGNAL; SHARED; SLA; SLL; SRA;
-  SRL; SUBTYPE; THEN; TO; TRANSPORT; TYPE; UNAFFECTED; UNITS; UNTIL; USE; VARIABLE; WAIT; WHEN;
-  WHILE; WITH; XNOR; XOR;
-  CHARLIT; TICK;
-}
 
 @header {
 package com.eu.miscedautils.vhdlparser;
@@ -84,25 +73,17 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
 
 @members {
   private String worklib;
-  private boolean isSTDPack;
   private LinkedList<FVhPBase> units = new LinkedList<FVhPBase>();
   private LinkedList<FVhPLibrary> ctxLibs = new LinkedList<FVhPLibrary>();
   private LinkedList<FVhPSelectedName> ctxUses = new LinkedList<FVhPSelectedName>();
   private IdentityHashMap<FVhPBase, FVhPBase> typeMarks = new IdentityHashMap<FVhPBase, FVhPBase>();
-  private boolean failed = false;
+  private IdentityHashMap<FVhPBase, Nm> exprNames = new IdentityHashMap<FVhPBase, Nm>();
 
   /** The precompiled packages, in the order they are compiled (library/file under vhdl_pkgs of the root). */
   private static final String[] STD_PACKAGES = { "std/standard.vhd", "ieee/std_logic_1164.vhd", "ieee/numeric_std.vhd" };
 
-  /** Units parsed by the last call of parseVhdlRTL. */
-  public LinkedList<FVhPBase> getUnits() { return units; }
-
-  /** True when the last call of parseVhdlRTL stopped at a syntax error. */
-  public boolean hasFailed() { return failed; }
-
   @Override
   public void displayRecognitionError(String[] tokenNames, RecognitionException e) {
-    failed = true;
     LogMessages.instance().print(3530, LogMessages.MSG_SEVERITY.ERROR, "Syntax error in file '" + FVhPDescription.getFile() + "' at line "
         + e.line + ":" + e.charPositionInLine + ": " + getErrorMessage(e, tokenNames));
   }
@@ -187,6 +168,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
       case ARCHITECTURE: ((FVhPArchitecture) du).addLibraries(ctxLibs); ((FVhPArchitecture) du).addUseClauses(ctxUses); break;
       case PACKAGE: ((FVhPPackage) du).addLibraries(ctxLibs); ((FVhPPackage) du).addUseClauses(ctxUses); break;
       case PACKAGEBODY: ((FVhPPackageBody) du).addLibraries(ctxLibs); ((FVhPPackageBody) du).addUseClauses(ctxUses); break;
+      case CONFIGURATIONDECLARATION: ((FVhPConfigurationDeclaration) du).addLibraries(ctxLibs); ((FVhPConfigurationDeclaration) du).addUseClauses(ctxUses); break;
       default: break;
     }
     desc().getRoot().addDesignUnit(du);
@@ -203,6 +185,17 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
     } catch (IOException e) {
       LogMessages.instance().print(3533, LogMessages.MSG_SEVERITY.ERROR, "Failed to save the design unit at " + du.getFile() + ":" + du.getLine() + " into the library '" + worklib + "': " + e.getMessage());
     }
+  }
+
+  // a component declared in the current scope or in an architecture already parsed
+  private FVhPBase component(String name, Integer line) {
+    FVhPBase c = sym(name);
+    if (c != null && c.getObjType() == ObjType.COMPONENTDECL) return c;
+    for (FVhPBase du : desc().getRoot().getDesignUnits()) {
+      if (du != null && du.getObjType() == ObjType.ARCHITECTURE && ((FVhPArchitecture) du).getComponentDeclaration(name) != null)
+        c = ((FVhPArchitecture) du).getComponentDeclaration(name);
+    }
+    return (c != null && c.getObjType() == ObjType.COMPONENTDECL) ? c : new FVhPComponentDecl(line, name);
   }
 
   private FVhPBase typeMark(Token t, String name) {
@@ -409,7 +402,6 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
 parseVhdlRTL[String worklib, boolean isSTDPack] returns [LinkedList<FVhPBase> dus]
 @init {
   this.worklib = worklib;
-  this.isSTDPack = isSTDPack;
   FVhPDescription.setCurrentWorkLib(worklib);
   if (!isSTDPack) restoreStandardPackages();
 }
@@ -499,29 +491,62 @@ configuration_declaration
   : CONFIGURATION n=ID OF e=ID IS
     {
       FVhPEntity ent = (FVhPEntity) findPrimary($e.text, ObjType.ENTITY);
+      if (ent == null) { ent = new FVhPEntity($e.text, ln($e)); ent.setDummy(true); }
       conf = new FVhPConfigurationDeclaration(ln($n), $n.text, ent);
       startUnit(conf);
     }
     (use_clause | attribute_declaration)*
-    FOR a=ID { conf.setBlockConfiguration(new FVhPBlockConfiguration(ln($a), $a.text)); }
-    configuration_item*
-    END FOR ';'
+    b=block_configuration { conf.setBlockConfiguration($b.bc); }
     END CONFIGURATION? ID? ';' { endUnit(conf); }
   ;
 
-// component configurations are read and not kept
-configuration_item
-  : FOR component_spec_names (':' ID)? (USE binding_indication ';')? configuration_item* END FOR ';'
+block_configuration returns [FVhPBlockConfiguration bc]
+  : FOR a=ID { $bc = new FVhPBlockConfiguration(ln($a), $a.text); } ('(' i=discrete_range ')' { if ($i.r instanceof FVhPExprBase) $bc.setIndex((FVhPExprBase) $i.r); })?
+    use_clause*
+    ( (FOR component_specification)=> c=component_configuration { $bc.addConfigurationItems($c.cc); }
+    | d=block_configuration { $bc.addConfigurationItems($d.bc); }
+    )*
+    END FOR ';'
   ;
 
-component_spec_names
-  : ALL | OTHERS | ID (',' ID)* | ID '(' expression ')'
+component_configuration returns [FVhPComponentConfiguration cc]
+  : FOR s=component_specification { $cc = new FVhPComponentConfiguration($s.cs.getLine(), $s.cs); }
+    (USE b=binding_indication ';' { $cc.setBindingIndication($b.b); })?
+    (d=block_configuration { $cc.setBlockConfiguration($d.bc); })?
+    END FOR ';'
   ;
 
-binding_indication
-  : ENTITY selected_name ('(' ID ')')? generic_map_aspect[null]? port_map_aspect[null]?
+component_specification returns [FVhPComponentSpecification cs]
+@init { LinkedList<String> names = new LinkedList<String>(); boolean all = false, others = false; }
+  : ( ALL { all = true; } | OTHERS { others = true; } | a=ID { names.add($a.text); } (',' b=ID { names.add($b.text); })* )
+    ':' c=ID
+    {
+      $cs = new FVhPComponentSpecification(ln($c), component($c.text, ln($c)));
+      $cs.getInstanceNames().addAll(names);
+      $cs.setAll(all);
+      $cs.setOthers(others);
+    }
+  ;
+
+binding_indication returns [FVhPBindingIndication b]
+  : t=ENTITY s=selected_name ('(' a=ID ')')?
+    {
+      LinkedList<FVhPBase> el = $s.sn.getElementList();
+      String ename = ((FVhPSimpleName) el.getLast()).getName();
+      String lib = (el.size() > 1) ? ((FVhPSimpleName) el.getFirst()).getName() : null;
+      FVhPBase master = findPrimary(ename, ObjType.ENTITY);
+      if (master == null) { master = new FVhPEntity(ename, ln($t)); ((FVhPEntity) master).setDummy(true); }
+      $b = new FVhPBindingIndication(ln($t), master);
+      $b.setLibName(lib);
+      $b.setMasterDuType(ObjType.ENTITY);
+      if ($a != null) {
+        try { $b.setArchitecture(desc().openArchitecture(lib == null || lib.equalsIgnoreCase("work") ? worklib : lib, ename, $a.text)); } catch (IOException e) { }
+      }
+    }
+    (g=generic_map_aspect[$b.getMaster()] { $b.getGenericmaps().addAll($g.maps); })?
+    (p=port_map_aspect[$b.getMaster()] { $b.getPortmaps().addAll($p.maps); })?
   | CONFIGURATION selected_name
-  | OPEN
+  | t=OPEN { $b = new FVhPBindingIndication(ln($t), null); $b.setOpen(true); }
   | generic_map_aspect[null]? port_map_aspect[null]?
   ;
 
@@ -751,9 +776,9 @@ attr_names
   : (ID | STRING_LITERAL | CHARLIT) signature? (',' (ID | STRING_LITERAL | CHARLIT) signature?)* | OTHERS | ALL
   ;
 
-// configuration specifications are read and not kept
 configuration_specification
-  : FOR component_spec_names ':' ID USE binding_indication ';'
+  : FOR s=component_specification USE b=binding_indication ';'
+    { if ($b.b != null) desc().addDeclaration(new FVhPConfigurationSpecification($s.cs.getLine(), $b.b, $s.cs)); }
   ;
 
 // ---------------------------------------------------------------------------------------------
@@ -844,7 +869,8 @@ entity_instance[String label]
         inst = new FVhPInstantiation(ln($c), label, master);
       }
     )
-    generic_map_aspect[inst]? port_map_aspect[inst]? ';' { desc().addStatement(inst); }
+    (g=generic_map_aspect[master] { for (FVhPGenericMap m : $g.maps) inst.addGenericMap(m); })?
+    (p=port_map_aspect[master] { for (FVhPPortMap m : $p.maps) inst.addPortMap(m); })? ';' { desc().addStatement(inst); }
   ;
 
 // a name followed by '<=' is a signal assignment; with a label it is a component instance,
@@ -869,32 +895,32 @@ name_statement[String label]
         }
         inst = new FVhPInstantiation($n.n.line, label, master);
       }
-      generic_map_aspect[inst]? port_map_aspect[inst]? ';'
+      (g=generic_map_aspect[inst.getMaster()] { for (FVhPGenericMap m : $g.maps) inst.addGenericMap(m); })?
+      (p=port_map_aspect[inst.getMaster()] { for (FVhPPortMap m : $p.maps) inst.addPortMap(m); })? ';'
       { desc().addStatement(inst); }
     | ';'
     )
   ;
 
-generic_map_aspect[FVhPInstantiation inst]
-@init { int pos = 0; }
+generic_map_aspect[FVhPBase master] returns [LinkedList<FVhPGenericMap> maps]
+@init { $maps = new LinkedList<FVhPGenericMap>(); int pos = 0; }
   : GENERIC MAP '(' a=association_element
-    { if (inst != null) inst.addGenericMap(new FVhPGenericMap($a.line, masterGeneric(inst.getMaster(), ($a.formal == null) ? null : $a.formal.id, pos), (FVhPExprBase) $a.actual)); pos++; }
+    { $maps.add(new FVhPGenericMap($a.line, masterGeneric(master, ($a.formal == null) ? null : $a.formal.id, pos++), (FVhPExprBase) $a.actual)); }
     (',' b=association_element
-    { if (inst != null) inst.addGenericMap(new FVhPGenericMap($b.line, masterGeneric(inst.getMaster(), ($b.formal == null) ? null : $b.formal.id, pos), (FVhPExprBase) $b.actual)); pos++; }
+    { $maps.add(new FVhPGenericMap($b.line, masterGeneric(master, ($b.formal == null) ? null : $b.formal.id, pos++), (FVhPExprBase) $b.actual)); }
     )* ')'
   ;
 
-port_map_aspect[FVhPInstantiation inst]
-  : PORT MAP '(' a=association_element
-    { if (inst != null) inst.addPortMap(new FVhPPortMap($a.line, masterPort(inst.getMaster(), $a.formal), (FVhPExprBase) $a.actual)); }
-    (',' b=association_element
-    { if (inst != null) inst.addPortMap(new FVhPPortMap($b.line, masterPort(inst.getMaster(), $b.formal), (FVhPExprBase) $b.actual)); }
-    )* ')'
+port_map_aspect[FVhPBase master] returns [LinkedList<FVhPPortMap> maps]
+@init { $maps = new LinkedList<FVhPPortMap>(); }
+  : PORT MAP '(' a=association_element { $maps.add(new FVhPPortMap($a.line, masterPort(master, $a.formal), (FVhPExprBase) $a.actual)); }
+    (',' b=association_element { $maps.add(new FVhPPortMap($b.line, masterPort(master, $b.formal), (FVhPExprBase) $b.actual)); })* ')'
   ;
 
+// a formal is read as an expression and then taken back as the name it was built from
 association_element returns [Nm formal, FVhPBase actual, Integer line]
-  : (name '=>')=> f=name '=>' a=actual_part { $formal = $f.n; $actual = $a.v; $line = $f.n.line; }
-  | a=actual_part { $actual = $a.v; $line = $a.v.getLine(); }
+  : a=actual_part { $actual = $a.v; $line = $a.v.getLine(); }
+    ( '=>' b=actual_part { $formal = exprNames.get($a.v); $actual = $b.v; } )?
   ;
 
 actual_part returns [FVhPBase v]
@@ -1131,7 +1157,7 @@ primary returns [FVhPExprBase e]
   | t=NULL { $e = new FVhPExprNull(ln($t)); }
   | t=NEW q=name { $e = new FVhPExprAllocator(ln($t), toExpr($q.n)); }
   | a=aggregate { $e = $a.e; }
-  | m=name { $e = toExpr($m.n); }
+  | m=name { $e = toExpr($m.n); exprNames.put($e, $m.n); }
   ;
 
 // a parenthesized expression is an aggregate of one element without choices
@@ -1144,9 +1170,12 @@ aggregate returns [FVhPExprBase e]
     }
   ;
 
+// without "=>" the single choice is the element's expression
 element_association returns [FVhPElementAssociation ea]
-  : (choices '=>')=> c=choices '=>' x=expression { $ea = new FVhPElementAssociation($x.e.getLine(), $c.list, $x.e); }
-  | x=expression { $ea = new FVhPElementAssociation($x.e.getLine(), null, $x.e); }
+  : c=choices
+    ( '=>' x=expression { $ea = new FVhPElementAssociation($x.e.getLine(), $c.list, $x.e); }
+    | { $ea = new FVhPElementAssociation($c.list.getFirst().getLine(), null, (FVhPExprBase) $c.list.getFirst()); }
+    )
   ;
 
 name returns [Nm n]
@@ -1202,3 +1231,106 @@ WS
 
 fragment LETTER : 'a'..'z' ;
 fragment DIGIT : '0'..'9' ;
+
+// Reserved words: the ID rule gives a word its keyword token type.
+fragment ABS : 'abs' ;
+fragment ACCESS : 'access' ;
+fragment AFTER : 'after' ;
+fragment ALIAS : 'alias' ;
+fragment ALL : 'all' ;
+fragment AND : 'and' ;
+fragment ARCHITECTURE : 'architecture' ;
+fragment ARRAY : 'array' ;
+fragment ASSERT : 'assert' ;
+fragment ATTRIBUTE : 'attribute' ;
+fragment BEGIN : 'begin' ;
+fragment BLOCK : 'block' ;
+fragment BODY : 'body' ;
+fragment BUFFER : 'buffer' ;
+fragment BUS : 'bus' ;
+fragment CASE : 'case' ;
+fragment COMPONENT : 'component' ;
+fragment CONFIGURATION : 'configuration' ;
+fragment CONSTANT : 'constant' ;
+fragment DISCONNECT : 'disconnect' ;
+fragment DOWNTO : 'downto' ;
+fragment ELSE : 'else' ;
+fragment ELSIF : 'elsif' ;
+fragment END : 'end' ;
+fragment ENTITY : 'entity' ;
+fragment EXIT : 'exit' ;
+fragment FILE : 'file' ;
+fragment FOR : 'for' ;
+fragment FUNCTION : 'function' ;
+fragment GENERATE : 'generate' ;
+fragment GENERIC : 'generic' ;
+fragment GROUP : 'group' ;
+fragment GUARDED : 'guarded' ;
+fragment IF : 'if' ;
+fragment IMPURE : 'impure' ;
+fragment IN : 'in' ;
+fragment INERTIAL : 'inertial' ;
+fragment INOUT : 'inout' ;
+fragment IS : 'is' ;
+fragment LABEL : 'label' ;
+fragment LIBRARY : 'library' ;
+fragment LINKAGE : 'linkage' ;
+fragment LITERAL : 'literal' ;
+fragment LOOP : 'loop' ;
+fragment MAP : 'map' ;
+fragment MOD : 'mod' ;
+fragment NAND : 'nand' ;
+fragment NEW : 'new' ;
+fragment NEXT : 'next' ;
+fragment NOR : 'nor' ;
+fragment NOT : 'not' ;
+fragment NULL : 'null' ;
+fragment OF : 'of' ;
+fragment ON : 'on' ;
+fragment OPEN : 'open' ;
+fragment OR : 'or' ;
+fragment OTHERS : 'others' ;
+fragment OUT : 'out' ;
+fragment PACKAGE : 'package' ;
+fragment PORT : 'port' ;
+fragment POSTPONED : 'postponed' ;
+fragment PROCEDURE : 'procedure' ;
+fragment PROCESS : 'process' ;
+fragment PURE : 'pure' ;
+fragment RANGE : 'range' ;
+fragment RECORD : 'record' ;
+fragment REGISTER : 'register' ;
+fragment REJECT : 'reject' ;
+fragment REM : 'rem' ;
+fragment REPORT : 'report' ;
+fragment RETURN : 'return' ;
+fragment ROL : 'rol' ;
+fragment ROR : 'ror' ;
+fragment SELECT : 'select' ;
+fragment SEVERITY : 'severity' ;
+fragment SIGNAL : 'signal' ;
+fragment SHARED : 'shared' ;
+fragment SLA : 'sla' ;
+fragment SLL : 'sll' ;
+fragment SRA : 'sra' ;
+fragment SRL : 'srl' ;
+fragment SUBTYPE : 'subtype' ;
+fragment THEN : 'then' ;
+fragment TO : 'to' ;
+fragment TRANSPORT : 'transport' ;
+fragment TYPE : 'type' ;
+fragment UNAFFECTED : 'unaffected' ;
+fragment UNITS : 'units' ;
+fragment UNTIL : 'until' ;
+fragment USE : 'use' ;
+fragment VARIABLE : 'variable' ;
+fragment WAIT : 'wait' ;
+fragment WHEN : 'when' ;
+fragment WHILE : 'while' ;
+fragment WITH : 'with' ;
+fragment XNOR : 'xnor' ;
+fragment XOR : 'xor' ;
+
+// Set by APOS.
+fragment CHARLIT : '\'' . '\'' ;
+fragment TICK : '\'' ;
