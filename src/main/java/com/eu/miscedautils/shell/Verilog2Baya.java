@@ -590,7 +590,8 @@ public class Verilog2Baya {
 					// Masters are converted depth-first before the caller's own commands, so the
 					// caller's script always follows the definitions it instantiates.
 					if (!isModuleProcessed(orgmastername) ) {
-						// generate
+						// generate, with the default parameter values that an earlier elaboration may have overwritten
+						if ( instance().isNoElaborate() != true) ((FVPModuleInstance)inst).revertParamValuesToMasterAndElaborate();
 						str += convertModule(masterMod);
 						// add to list
 						addModuleProcessed(orgmastername, masterMod);
@@ -670,9 +671,11 @@ public class Verilog2Baya {
 					// create a copy of the original name
 					FVPModule masterMod = ((FVPModuleInstance)stmt).getMaster();
 					String orgName = masterMod.getName();
-					// uniquify the name of the master being instantiated
+					// uniquify the name of the master being instantiated, with this instance's parameter values
 					// TODO What if the actual UNQUIFICATION does not happen, how do we ensure module with the UNQUIUFIED name has already been created?
+					if ( instance().isNoElaborate() != true)  ((FVPModuleInstance)stmt).passParamValuesToMasterAndElaborate();
 					String uniquifiedname = getUniquifiedName(masterMod);
+					if ( instance().isNoElaborate() != true) ((FVPModuleInstance)stmt).revertParamValuesToMasterAndElaborate();
 					// temporarily change its name to the uniquified one so that we can create the instance
 					if ( instance().isNoUniquify() != true) masterMod.setName(uniquifiedname);
 					str+= createModuleInstanceAndParamMaps ( (FVPModuleInstance) stmt);

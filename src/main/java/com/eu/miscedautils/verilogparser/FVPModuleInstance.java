@@ -946,7 +946,7 @@ public class FVPModuleInstance extends FVPBase {
 			if(f!=null)
 				f.resetInstElabValue();
 		}
-		this.master.elaborate();
+		this.master.elaborateWithInsts(); // the masters below are reverted too
 		return this.master;
 	}
 
