@@ -4607,6 +4607,7 @@ public class IPXACTBackBone  {
 	                cmdStr += "$filesetList add $flst \n";
 	                // String.valueOf turns a null name into the text "null" instead of failing.
 	                cmdStr += "$flst setName " + tclEscape(String.valueOf(flstname)) + "\n";
+	                if (flst.getDisplayName() != null) cmdStr += "$flst setDisplayName " + tclEscape(flst.getDisplayName()) + "\n";
 	                List<com.eu.miscedautils.ipxact.Component.File> flist = flst.getFile();
 	                // Files are appended to the live list returned by getFile, so each $file is
 	                // added before its fields are filled in.
@@ -4638,6 +4639,9 @@ public class IPXACTBackBone  {
 	                            cmdStr += "$lgnm setValue " + tclEscape(lgnm) + "\n";
 	                            cmdStr += "$file setLogicalName $lgnm \n";   
 	                        }
+	                        // fileType and userFileType share one list of JAXB elements, rebuilt through the ObjectFactory
+	                        for (JAXBElement<String> ft : file.getFileType())
+	                            cmdStr += "[ $file getFileType ] add [ [ java::new com.eu.miscedautils.ipxact.Component.ObjectFactory ] createFile" + ("fileType".equals(ft.getName().getLocalPart()) ? "FileType " : "UserFileType ") + tclEscape(ft.getValue()) + " ]\n";
 	                        
 	                    }
 	                }
