@@ -49,18 +49,33 @@ class ShellJobsTest {
 
 	@Test
 	void verilog2BayaScriptRebuildsTheDesignInBaya() throws Exception {
-		Files.writeString(dir.resolve("top.v"), TOP_V);
+		Files.writeString(dir.resolve("top.v"), "module leaf(d, q, en);\n  parameter W = 4;\n  input [W-1:0] d;\n  input en;\n"
+				+ "  output [W-1:0] q;\n  assign q = d;\nendmodule\n"
+				+ "module mid(a, b, y, z);\n  input [7:0] a;\n  input b;\n  output [7:0] y;\n  output z;\n  wire [3:0] t;\n"
+				+ "  leaf #(.W(4)) r0 (.d(a[3:0]), .q(t), .en(b));\n  leaf #(.W(8)) r1 (.d({t, a[7:4]}), .q(y), .en(1'b1));\n"
+				+ "  assign z = t[0];\nendmodule\n"
+				+ "module top(i, c, o, s, n);\n  input [7:0] i;\n  input c;\n  output [7:0] o;\n  output s, n;\n  wire [7:0] w;\n"
+				+ "  mid m0 (.a(i), .b(c), .y(w), .z(s));\n  mid m1 (.a(w), .b(i[2]), .y(o), .z());\n  not g1 (n, c);\nendmodule\n");
 		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
 		String script = read("baya.command.tcl");
-		// the gate instance is skipped instead of failing the conversion; connections use -src
-		assertTrue(script.contains("baya_create_module -name leaf"), script);
-		assertTrue(script.contains("baya_create_instance -name u1 -master leaf"), script);
-		assertTrue(!script.contains("-value u1") && script.endsWith("exit\n\n"), script);
+		// the gate instance is skipped instead of failing the conversion; instance outputs drive through -src
+		assertTrue(script.contains("baya_create_instance -name r0 -master leaf_4") && script.contains("-name r1 -master leaf_8"), script);
+		assertTrue(script.contains("-src r0.q(0) -dest r1.d(4)") && script.contains("-src m0.y(7) -dest m1.a(7)"), script);
+		assertTrue(!script.contains("-value r") && script.endsWith("exit\n\n"), script);
 		Files.delete(dir.resolve("top.v"));
 		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
-		String top = read("top.v");
-		assertTrue(top.contains("module top") && top.contains("leaf u1"), out + top);
-		assertTrue(read("components/leaf.v").contains("module leaf"), out);
+		// the written design parses again, with the wrappers of the parameter values around the default leaf
+		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
+				+ "set root [ $designplayer readVerilogFile components/*.v [java::null] [java::null] ]\n"
+				+ "set f [ open out.v w ]\nforeach m {top mid leaf leaf_8} { puts $f [ [ java::cast com.eu.miscedautils.verilogparser.FVPModule"
+				+ " [ $root findModuleOrUDP $m ] ] printComponent false [java::null] [java::null] [java::null] [java::null] false ] }\nclose $f\n");
+		out += run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String v = read("out.v").replaceAll("\\s+", "");
+		assertTrue(v.contains("midm0(.a(i),.b(c),.y({m0_y_7,") && v.contains(".z(s)") && v.contains(".b(i[2]),.y(o),.z()"), out + v);
+		assertTrue(v.contains("leaf_4#(.W(4))r0(.d(a[3:0]),.en(b),.q({r0_q_3,r0_q_2,r0_q_1,r0_q_0}))"), v);
+		assertTrue(v.contains(".d({r0_q_3,r0_q_2,r0_q_1,r0_q_0,a[7:4]}),.en(1'b1)") && v.contains("assignz=r0_q_0;"), v);
+		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[3:0]d;output[3:0]q;inputen;") , v);
+		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[7:0]d;output[7:0]q;"), v);
 	}
 
 	@Test
@@ -72,9 +87,12 @@ class ShellJobsTest {
 				+ "$port setRange [ $baya createRange 3 0 ]\n"
 				+ "set inst [ baya_create_instance -name u1 -master leaf ]\n"
 				+ "baya_add_connection -src i(2) -dest u1.a\n"
+				+ "baya_connect_all -module top\n"
 				+ "puts [ baya_print_verilog -module top ]\n", "com.eu.miscedautils.shell.BayaBackBone");
 		// the closing bracket of the select is stripped before the index is parsed
 		assertTrue(out.replace(" ", "").contains(".a(i[2])"), out);
+		// a wrong command is reported and the prompt reads on
+		assertTrue(out.contains("Error: 50111: invalid command name \"baya_connect_all\"") && out.indexOf("baya_connect_all") < out.indexOf("module top("), out);
 	}
 
 	@Test
