@@ -1,5 +1,6 @@
 package com.eu.miscedautils.shell;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -116,16 +117,40 @@ class ShellJobsTest {
 				+ "<spirit:enumeratedValues><spirit:enumeratedValue><spirit:name>off</spirit:name><spirit:value>0</spirit:value>"
 				+ "</spirit:enumeratedValue></spirit:enumeratedValues></spirit:field></spirit:register></spirit:addressBlock>"
 				+ "</spirit:memoryMap></spirit:memoryMaps></spirit:component>\n");
-		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name adder ]\n"
-				+ "$comp setVendor eu\n"
+		String c = "com.eu.miscedautils.ipxact.Component.";
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name adder ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
+				+ "set bif [ $ipxactroot createSlaveBusInterfaceWithVLNV s0 mm [java::null] [java::null] [ $ipxactroot createVLNV v l apb 1.0 ] false true ]\n"
+				+ "$ipxactroot addPortMap $bif [ $ipxactroot createPortMap [ $ipxactroot createLogicalPort PADDR 7 0 ] [ $ipxactroot createPhysicalPort addr 7 0 ] ]\n"
+				+ "$ipxactroot addBusInterface $comp $bif\n"
+				+ "set mmap [ $ipxactroot createMemoryMap mm 0x1000 [java::null] [java::null] blk 16 32 8 register read_write false ]\n"
+				+ "set reg [ $ipxactroot createRegister ctrl 0x0 32 read_write 0x0 0xff false ]\n"
+				+ "$ipxactroot addBitField $reg [ $ipxactroot createBitField en 0 1 read_write ]\n"
+				+ "$ipxactroot addRegister $mmap blk $reg\n$ipxactroot addMemoryMap $comp $mmap\n"
+				+ "set model [ java::new " + c + "ModelType ]\n$comp setModel $model\n$model setPorts [ java::new " + c + "ModelType.Ports ]\n"
+				+ "set port [ java::new " + c + "PortType ]\n$port setName addr\n[ [ $model getPorts ] getPort ] add $port\n"
+				+ "$port setWire [ java::new " + c + "PortWireType ]\n[ $port getWire ] setDirection [ $ipxactroot createPortWireDirection IN ]\n"
+				+ "set vect [ java::new " + c + "Vector ]\n[ $port getWire ] setVector $vect\n"
+				+ "$vect setLeft [ java::new " + c + "Vector.Left ]\n[ $vect getLeft ] setValue [ $ipxactroot createBigInteger 7 ]\n"
+				+ "$vect setRight [ java::new " + c + "Vector.Right ]\n[ $vect getRight ] setValue [ $ipxactroot createBigInteger 0 ]\n"
+				+ "$model setModelParameters [ java::new " + c + "ModelType.ModelParameters ]\n"
+				+ "set param [ java::new " + c + "NameValueTypeType ]\n$param setName W\n$param setDataType integer\n"
+				+ "$param setValue [ java::new " + c + "NameValuePairType.Value ]\n[ $param getValue ] setValue 8\n"
+				+ "[ [ $model getModelParameters ] getModelParameter ] add $param\n"
+				+ "$ipxactroot addComponentFileSet $comp rtl\nset file [ java::new " + c + "File ]\n"
+				+ "$file setName [ java::new " + c + "File.Name ]\n[ $file getName ] setValue adder.v\n"
+				+ "[ $file getFileType ] add [ [ java::new " + c + "ObjectFactory ] createFileFileType verilogSource ]\n"
+				+ "[ [ $ipxactroot getCurrentFileSet ] getFile ] add $file\n"
 				+ "ipxact_component_save -xml adder.xml -component $comp\n"
-				+ "set loaded [ $ipxactroot loadComponentFile rich.xml ]\n"
 				+ "set f [ open regen.tcl w ]\n"
-				+ "puts $f [ $ipxactroot createCommandForComponent $loaded ]\n"
+				+ "puts $f [ $ipxactroot createCommandForComponent [ $ipxactroot loadComponentFile adder.xml ] ]\n"
+				+ "puts $f [ $ipxactroot createCommandForComponent [ $ipxactroot loadComponentFile rich.xml ] ]\n"
 				+ "close $f\n");
 		run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
-		assertTrue(read("adder.xml").contains("<spirit:name>adder</spirit:name>"));
+		assertTrue(read("adder.xml").contains("<spirit:fileType>verilogSource</spirit:fileType>"), read("adder.xml"));
 		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "regen.tcl");
+		// the built component comes back whole; the script only spells out attributes at their schema defaults
+		String again = read("adder.generated.xml").replaceAll(" spirit:(resolve=\"immediate\"|format=\"(long|string)\"|prompt=\"Base Address:\")", "");
+		assertEquals(read("adder.xml"), again, out);
 		String regen = read("rich.generated.xml").replaceAll("\\s+", "");
 		// address spaces, segment range, enumerated values and the slave's file-set group survive
 		assertTrue(regen.contains("<spirit:segment><spirit:name>seg0</spirit:name>"), out + regen);
