@@ -160,15 +160,58 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void ipxactImportsVerilogAndVhdlAndWritesThemBack() throws Exception {
+		Files.writeString(dir.resolve("cnt.v"), "module cnt(clk, q);\n  parameter W = 8;\n  input clk;\n  output [W-1:0] q;\nendmodule\n");
+		Files.writeString(dir.resolve("fifo.vhd"), "library ieee;\nuse ieee.std_logic_1164.all;\nentity fifo is\n  generic ( DEPTH : integer := 16 );\n"
+				+ "  port ( din : in std_logic_vector(7 downto 0); full : out std_logic );\nend entity;\n");
+		Files.writeString(dir.resolve("imp.tcl"), "set c [ $ipxactroot importVerilog cnt.v [java::null] cnt [java::null] [java::null] false false"
+				+ " [java::null] [java::null] [java::null] [java::null] [java::null] [java::null] ]\n"
+				+ "ipxact_component_save -xml cnt.xml -component $c\n"
+				+ "ipxact_component_save -xml fifo.xml -component [ $ipxactroot importVhdl fifo.vhd fifo work [java::null] [java::null] false ]\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "imp.tcl");
+		// in a new shell (the imported names are taken in the first), each component goes back to the other language
+		Files.writeString(dir.resolve("back.tcl"), "set f [ open back.txt w ]\n"
+				+ "puts $f [ [ $ipxactroot buildVerilogModuleFromComponent [ $ipxactroot loadComponentFile fifo.xml ] ]"
+				+ " printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
+				+ "puts $f [ [ $ipxactroot buildVhdlEntityFromComponent [ $ipxactroot loadComponentFile cnt.xml ] ] print ]\nclose $f\n");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "back.tcl");
+		String txt = read("back.txt").replace(" ", "");
+		assertTrue(txt.contains("modulefifo(") && txt.contains("parameterDEPTH=16;") && txt.contains("input[7:0]din;") && txt.contains("outputfull;"), out + txt);
+		assertTrue(txt.contains("entitycntis") && txt.contains("W:integer:=8") && txt.contains("q:outstd_logic_vector(7downto0)"), out + txt);
+	}
+
+	@Test
+	void eachShellReportsAMissingFileAndGoesOn() throws Exception {
+		Files.writeString(dir.resolve("i.tcl"), "$ipxactroot loadComponentFile nothere.xml\nputs after\n");
+		Files.writeString(dir.resolve("b.tcl"), "$baya importIPXACTComponent nothere.xml\nputs after\n");
+		Files.writeString(dir.resolve("d.tcl"), "$designplayer readVhdlFile nothere.vhd work [java::null]\nputs after\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "i.tcl");
+		assertTrue(out.contains("ipxact-shell: Error: 50001: Can not read given file nothere.xml") && out.contains("\nafter\n"), out);
+		out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "b.tcl");
+		assertTrue(out.contains("baya-shell: Error: 50001: Can not read given file nothere.xml") && out.contains("\nafter\n"), out);
+		out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "d.tcl");
+		assertTrue(out.contains("designplayer-shell: Error: 52503: Failed to open file 'nothere.vhd'") && out.contains("\nafter\n"), out);
+	}
+
+	@Test
 	void designPlayerScriptReadsVerilog() throws Exception {
-		Files.writeString(dir.resolve("top.v"), TOP_V);
-		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
+		Files.writeString(dir.resolve("leaf.v"), TOP_V.substring(0, TOP_V.indexOf("module top")));
+		Files.writeString(dir.resolve("top.v"), TOP_V.substring(TOP_V.indexOf("module top")).replace("(n, c)", "(n, c);\n  leaf u2 (.a(o), .y())"));
+		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile leaf.v [java::null] [java::null] ]\n"
+				+ "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
 				+ "set mod [ java::cast com.eu.miscedautils.verilogparser.FVPModule [ $root findModuleOrUDP top ] ]\n"
+				+ "$designplayer linkVerilogModule $mod\n$designplayer elaborateVerilogModule $mod\n"
+				+ "$designplayer generateVerilogTestbench $mod top_tb.v\n"
+				+ "set insts [ $designplayer findInstancesOfModule leaf $mod .* true ]\n"
+				+ "set flat [ $designplayer flattenModule $mod _ true false false false true false ]\n"
 				+ "set f [ open out.txt w ]\n"
-				+ "puts $f [ $mod getName ]\n"
+				+ "puts $f \"[ [ $insts get 0 ] getHierName ] [ [ $insts get 1 ] getHierName ]\"\n"
+				+ "puts $f [ $flat printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
 				+ "close $f\n");
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
-		assertTrue(read("out.txt").startsWith("top"), out);
+		String txt = read("out.txt").replace(" ", "");
+		assertTrue(txt.startsWith("top/u1top/u2") && txt.contains("assignu1_a=i;") && !txt.contains("leafu1"), out + txt);
+		assertTrue(read("top_tb.v").contains("top inst("), out);
 	}
 
 	@Test
@@ -185,10 +228,14 @@ class ShellJobsTest {
 				+ "</spirit:component>\n");
 		String out = run("set m [ $baya importIPXACTComponent leaf.xml ]\n"
 				+ "puts [ baya_print_verilog -module leaf ]\n"
-				+ "puts [ $baya printVhdl ]\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
+				+ "set f [ open leaf.vhd w ]\nputs $f [ $baya printVhdl ]\nclose $f\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
 		// the dependent bound comes back as the expression of the parameter
 		assertTrue(out.contains("parameterW=4;") && out.contains("input[W-1:0]a;"), out);
-		assertTrue(out.contains("entityleafis") && out.contains("W:integer:=4") && out.contains("a:instd_logic_vector(3downto0)"), out);
+		String vhd = read("leaf.vhd").replace(" ", "");
+		assertTrue(vhd.contains("entityleafis") && vhd.contains("W:integer:=4") && vhd.contains("a:instd_logic_vector(3downto0)"), out + vhd);
+		// the project's VHDL parser reads the written entity and architecture back
+		out = run(null, "com.eu.miscedautils.vhdlparser.ReadVHDLAndPrintBack", "-in", "leaf.vhd", "-out", "back.vhd");
+		assertTrue(out.contains("Printed 2 design unit(s)") && out.contains("Found 0 error(s)"), out);
 	}
 
 	@Test
@@ -198,6 +245,7 @@ class ShellJobsTest {
 				+ "  port ( clk : in std_logic; q : out std_logic_vector(7 downto 0) );\nend entity;\n");
 		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
 				+ "set ent [ $designplayer loadVhdlDesignUnit cnt work [java::null] ]\n"
+				+ "$designplayer generateVhdlTestbench $ent cnt_tb.vhd\n"
 				+ "set mod [ $designplayer createVerlogModuleFromVhdlEntity $ent ]\n"
 				+ "set f [ open out.v w ]\n"
 				+ "puts $f [ $mod printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
@@ -205,6 +253,7 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
 		String v = read("out.v").replace(" ", "");
 		assertTrue(v.contains("modulecnt(") && v.contains("parameterW=8;") && v.contains("output[7:0]q;"), out + v);
+		assertTrue(read("cnt_tb.vhd").contains("inst : entity work.cnt port map"), out);
 	}
 
 	@Test
