@@ -153,8 +153,10 @@ public class verilog2vhdl {
 					}
 				}
 				if (inst.getPortMapInfo() != null) {
+					// Baya adds one port map per connection, so a pin with fanout repeats its association once per load.
+					java.util.Set<String> seen = new java.util.HashSet<String>();
 					for (FVPPortMap pmap : inst.getPortMapInfo()) {
-						if (pmap == null || pmap.getFormal() == null) {
+						if (pmap == null || pmap.getFormal() == null || !seen.add(pmap.getFormal().print() + "=>" + (pmap.getActual() == null ? "open" : pmap.getActual().print()))) {
 							continue;
 						}
 						// An unconnected port is left open.

@@ -227,15 +227,23 @@ class ShellJobsTest {
 				+ "<spirit:value>4</spirit:value></spirit:modelParameter></spirit:modelParameters></spirit:model>"
 				+ "</spirit:component>\n");
 		String out = run("set m [ $baya importIPXACTComponent leaf.xml ]\n"
+				+ "set p [ baya_create_port -module leaf -name y -dir out ]\n$p setRange [ $baya createRange 3 0 ]\n"
 				+ "puts [ baya_print_verilog -module leaf ]\n"
-				+ "set f [ open leaf.vhd w ]\nputs $f [ $baya printVhdl ]\nclose $f\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
+				+ "baya_create_module -name top\nset p [ baya_create_port -module top -name o -dir out ]\n$p setRange [ $baya createRange 3 0 ]\n"
+				+ "set i [ baya_create_instance -name u1 -master leaf ]\nset i [ baya_create_instance -name u2 -master leaf ]\n"
+				+ "baya_add_connection -src u1.y -dest u2.a\nbaya_add_connection -src u1.y -dest o\n"
+				+ "set f [ open top.vhd w ]\nputs $f [ $baya printVhdl ]\nclose $f\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
 		// the dependent bound comes back as the expression of the parameter
 		assertTrue(out.contains("parameterW=4;") && out.contains("input[W-1:0]a;"), out);
-		String vhd = read("leaf.vhd").replace(" ", "");
+		String vhd = read("components/leaf_e.vhd").replace(" ", "");
 		assertTrue(vhd.contains("entityleafis") && vhd.contains("W:integer:=4") && vhd.contains("a:instd_logic_vector(3downto0)"), out + vhd);
-		// the project's VHDL parser reads the written entity and architecture back
-		out = run(null, "com.eu.miscedautils.vhdlparser.ReadVHDLAndPrintBack", "-in", "leaf.vhd", "-out", "back.vhd");
-		assertTrue(out.contains("Printed 2 design unit(s)") && out.contains("Found 0 error(s)"), out);
+		// the driving pin of a fanout is associated once
+		vhd = read("top.vhd").replace(" ", "");
+		assertTrue(vhd.contains("u2:leaf") && vhd.indexOf("y=>u1_y") == vhd.lastIndexOf("y=>u1_y") && vhd.contains("a=>u1_y"), vhd);
+		// the project's VHDL parser reads the written entities and architectures back
+		out = run(null, "com.eu.miscedautils.vhdlparser.ReadVHDLAndPrintBack", "-in", "components/leaf_e.vhd", "-in", "components/leaf_rtl.vhd",
+				"-in", "top.vhd", "-out", "back.vhd");
+		assertTrue(out.contains("Printed 4 design unit(s)") && out.contains("Found 0 error(s)"), out);
 	}
 
 	@Test
