@@ -4547,6 +4547,16 @@ public class IPXACTBackBone  {
 	        		 cmdStr += createCommandForVector(vect);
 	        		 cmdStr += "$wire setVector $vect \n";  
 	        	 }
+	        	 // the type definitions, as a VHDL import writes them
+	        	 if (wire.getWireTypeDefs() != null) {
+	        		 cmdStr += "$wire setWireTypeDefs [ java::new com.eu.miscedautils.ipxact.Component.WireTypeDefs ]\n";
+	        		 for (com.eu.miscedautils.ipxact.Component.WireTypeDef def : wire.getWireTypeDefs().getWireTypeDef()) {
+	        			 cmdStr += "set def [ java::new com.eu.miscedautils.ipxact.Component.WireTypeDef ]\n[ [ $wire getWireTypeDefs ] getWireTypeDef ] add $def\n";
+	        			 if (def.getTypeName() != null) cmdStr += "$def setTypeName [ java::new com.eu.miscedautils.ipxact.Component.WireTypeDef.TypeName ]\n[ $def getTypeName ] setValue " + tclEscape(def.getTypeName().getValue()) + "\n";
+	        			 for (String td : def.getTypeDefinition()) cmdStr += "[ $def getTypeDefinition ] add " + tclEscape(td) + "\n";
+	        			 for (String vn : def.getViewNameRef()) cmdStr += "[ $def getViewNameRef ] add " + tclEscape(vn) + "\n";
+	        		 }
+	        	 }
 	        }
 	        
 	        return cmdStr;
@@ -4569,6 +4579,8 @@ public class IPXACTBackBone  {
 	    	cmdStr += "set ltInt [ $ipxactroot createBigInteger " + ltInt.toString()+ " ] \n"; 
 	    	cmdStr += "set left [ java::new com.eu.miscedautils.ipxact.Component.Vector.Left ] \n";
 	    	cmdStr += "$left setValue $ltInt \n";
+	    	// a bound written from a parameter keeps its expression
+	    	if (left.getDependency() != null) cmdStr += "$left setResolve [ $ipxactroot createResolveType " + left.getResolve().name() + " ]\n$left setDependency " + tclEscape(left.getDependency()) + "\n";
 	    	cmdStr += "$vect setLeft $left \n";
 	    	
 	    	Vector.Right right = vect.getRight();
@@ -4576,6 +4588,7 @@ public class IPXACTBackBone  {
 	    	cmdStr += "set rtInt [ $ipxactroot createBigInteger " + rtInt.toString() + " ]\n"; 
 	    	cmdStr += "set right [ java::new com.eu.miscedautils.ipxact.Component.Vector.Right ] \n";
 	    	cmdStr += "$right setValue $rtInt \n";
+	    	if (right.getDependency() != null) cmdStr += "$right setResolve [ $ipxactroot createResolveType " + right.getResolve().name() + " ]\n$right setDependency " + tclEscape(right.getDependency()) + "\n";
 	    	cmdStr += "$vect setRight $right \n";
 	    	return cmdStr; 
 	    }

@@ -27,6 +27,9 @@ class ShellJobsTest {
 			+ "module top(i, c, o, n);\n  input [3:0] i;\n  input c;\n  output [3:0] o;\n  output n;\n"
 			+ "  leaf u1 (.a(i), .y(o));\n  not g1 (n, c);\nendmodule\n";
 
+	/** attributes at their schema defaults, which the scripts of createCommandForComponent spell out */
+	private static final String DEFAULTS = " spirit:(resolve=\"immediate\"|format=\"(long|string)\"|prompt=\"Base Address:\"|strict=\"false\")";
+
 	private String run(String stdin, String mainClass, String... args) throws Exception {
 		List<String> cmd = new ArrayList<String>(Arrays.asList(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
 				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), mainClass));
@@ -149,7 +152,7 @@ class ShellJobsTest {
 		assertTrue(read("adder.xml").contains("<spirit:fileType>verilogSource</spirit:fileType>"), read("adder.xml"));
 		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "regen.tcl");
 		// the built component comes back whole; the script only spells out attributes at their schema defaults
-		String again = read("adder.generated.xml").replaceAll(" spirit:(resolve=\"immediate\"|format=\"(long|string)\"|prompt=\"Base Address:\")", "");
+		String again = read("adder.generated.xml").replaceAll(DEFAULTS, "");
 		assertEquals(read("adder.xml"), again, out);
 		String regen = read("rich.generated.xml").replaceAll("\\s+", "");
 		// address spaces, segment range, enumerated values and the slave's file-set group survive
@@ -166,18 +169,22 @@ class ShellJobsTest {
 				+ "  port ( din : in std_logic_vector(7 downto 0); full : out std_logic );\nend entity;\n");
 		Files.writeString(dir.resolve("imp.tcl"), "set c [ $ipxactroot importVerilog cnt.v [java::null] cnt [java::null] [java::null] false false"
 				+ " [java::null] [java::null] [java::null] [java::null] [java::null] [java::null] ]\n"
-				+ "ipxact_component_save -xml cnt.xml -component $c\n"
-				+ "ipxact_component_save -xml fifo.xml -component [ $ipxactroot importVhdl fifo.vhd fifo work [java::null] [java::null] false ]\n");
+				+ "ipxact_component_save -xml cnt.xml -component $c\nset e [ $ipxactroot importVhdl fifo.vhd fifo work [java::null] [java::null] false ]\n"
+				+ "ipxact_component_save -xml fifo.xml -component $e\n"
+				+ "set f [ open regen.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent $c ]\nputs $f [ $ipxactroot createCommandForComponent $e ]\nclose $f\n");
 		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "imp.tcl");
 		// in a new shell (the imported names are taken in the first), each component goes back to the other language
 		Files.writeString(dir.resolve("back.tcl"), "set f [ open back.txt w ]\n"
 				+ "puts $f [ [ $ipxactroot buildVerilogModuleFromComponent [ $ipxactroot loadComponentFile fifo.xml ] ]"
 				+ " printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
-				+ "puts $f [ [ $ipxactroot buildVhdlEntityFromComponent [ $ipxactroot loadComponentFile cnt.xml ] ] print ]\nclose $f\n");
+				+ "puts $f [ [ $ipxactroot buildVhdlEntityFromComponent [ $ipxactroot loadComponentFile cnt.xml ] ] print ]\nclose $f\nsource regen.tcl\n");
 		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "back.tcl");
 		String txt = read("back.txt").replace(" ", "");
 		assertTrue(txt.contains("modulefifo(") && txt.contains("parameterDEPTH=16;") && txt.contains("input[7:0]din;") && txt.contains("outputfull;"), out + txt);
 		assertTrue(txt.contains("entitycntis") && txt.contains("W:integer:=8") && txt.contains("q:outstd_logic_vector(7downto0)"), out + txt);
+		// the imported components come back whole from their scripts: the parameter of a bound, the VHDL types
+		assertEquals(read("cnt.xml").replaceAll(DEFAULTS, ""), read("cnt.generated.xml").replaceAll(DEFAULTS, ""), out);
+		assertEquals(read("fifo.xml").replaceAll(DEFAULTS, ""), read("fifo.generated.xml").replaceAll(DEFAULTS, ""), out);
 	}
 
 	@Test
