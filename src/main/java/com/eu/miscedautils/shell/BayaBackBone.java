@@ -2778,7 +2778,7 @@ public class BayaBackBone {
 							"Falied to elaborate, the current design is not set ...");
 			return ;
 		}
-		current_module.elaborate();
+		current_module.elaborateWithInsts(); // the masters keep their own parameter values afterwards
 	}
 	
 	public void link() {

@@ -55,11 +55,11 @@ class ShellJobsTest {
 	void verilog2BayaScriptRebuildsTheDesignInBaya() throws Exception {
 		Files.writeString(dir.resolve("top.v"), "module leaf(d, q, en);\n  parameter W = 4;\n  input [W-1:0] d;\n  input en;\n"
 				+ "  output [W-1:0] q;\n  assign q = d;\nendmodule\n"
-				+ "module mid(a, b, y, z);\n  input [7:0] a;\n  input b;\n  output [7:0] y;\n  output z;\n  wire [3:0] t;\n"
+				+ "module mid(a, b, y, z);\n  parameter K = 1;\n  input [7:0] a;\n  input b;\n  output [7:0] y;\n  output z;\n  wire [3:0] t;\n"
 				+ "  leaf #(.W(4)) r0 (.d(a[3:0]), .q(t), .en(b));\n  leaf #(.W(8)) r1 (.d({t, a[7:4]}), .q(y), .en(1'b1));\n"
 				+ "  assign z = t[0];\nendmodule\n"
 				+ "module top(i, c, o, s, n);\n  input [7:0] i;\n  input c;\n  output [7:0] o;\n  output s, n;\n  wire [7:0] w;\n"
-				+ "  mid m0 (.a(i), .b(c), .y(w), .z(s));\n  mid m1 (.a(w), .b(i[2]), .y(o), .z());\n  not g1 (n, c);\nendmodule\n");
+				+ "  mid #(.K(2)) m0 (.a(i), .b(c), .y(w), .z(s));\n  mid #(.K(2)) m1 (.a(w), .b(i[2]), .y(o), .z());\n  not g1 (n, c);\nendmodule\n");
 		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
 		String script = read("baya.command.tcl");
 		// the gate instance is skipped instead of failing the conversion; instance outputs drive through -src
@@ -68,17 +68,17 @@ class ShellJobsTest {
 		assertTrue(!script.contains("-value r") && script.endsWith("exit\n\n"), script);
 		Files.delete(dir.resolve("top.v"));
 		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
-		// the written design parses again, with the wrappers of the parameter values around the default leaf
+		// the written design parses again, with the wrappers of the parameter values around the masters, which keep their defaults
 		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
 				+ "set root [ $designplayer readVerilogFile components/*.v [java::null] [java::null] ]\n"
 				+ "set f [ open out.v w ]\nforeach m {top mid leaf leaf_8} { puts $f [ [ java::cast com.eu.miscedautils.verilogparser.FVPModule"
 				+ " [ $root findModuleOrUDP $m ] ] printComponent false [java::null] [java::null] [java::null] [java::null] false ] }\nclose $f\n");
 		out += run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
 		String v = read("out.v").replaceAll("\\s+", "");
-		assertTrue(v.contains("midm0(.a(i),.b(c),.y({m0_y_7,") && v.contains(".z(s)") && v.contains(".b(i[2]),.y(o),.z()"), out + v);
+		assertTrue(v.contains("mid_2#(.K(2))m0(.a(i),.b(c),.y({m0_y_7,") && v.contains(".z(s)") && v.contains(".b(i[2]),.y(o),.z()"), out + v);
 		assertTrue(v.contains("leaf_4#(.W(4))r0(.d(a[3:0]),.en(b),.q({r0_q_3,r0_q_2,r0_q_1,r0_q_0}))"), v);
 		assertTrue(v.contains(".d({r0_q_3,r0_q_2,r0_q_1,r0_q_0,a[7:4]}),.en(1'b1)") && v.contains("assignz=r0_q_0;"), v);
-		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[3:0]d;output[3:0]q;inputen;") , v);
+		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[3:0]d;output[3:0]q;inputen;") && v.contains("parameterK=1;"), v);
 		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[7:0]d;output[7:0]q;"), v);
 	}
 
