@@ -1,5 +1,6 @@
 package com.eu.miscedautils.shell;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -26,6 +27,9 @@ class ShellJobsTest {
 			+ "module top(i, c, o, n);\n  input [3:0] i;\n  input c;\n  output [3:0] o;\n  output n;\n"
 			+ "  leaf u1 (.a(i), .y(o));\n  not g1 (n, c);\nendmodule\n";
 
+	/** attributes at their schema defaults, which the scripts of createCommandForComponent spell out */
+	private static final String DEFAULTS = " spirit:(resolve=\"immediate\"|format=\"(long|string)\"|prompt=\"Base Address:\"|strict=\"false\")";
+
 	private String run(String stdin, String mainClass, String... args) throws Exception {
 		List<String> cmd = new ArrayList<String>(Arrays.asList(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
 				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), mainClass));
@@ -49,18 +53,33 @@ class ShellJobsTest {
 
 	@Test
 	void verilog2BayaScriptRebuildsTheDesignInBaya() throws Exception {
-		Files.writeString(dir.resolve("top.v"), TOP_V);
+		Files.writeString(dir.resolve("top.v"), "module leaf(d, q, en);\n  parameter W = 4;\n  input [W-1:0] d;\n  input en;\n"
+				+ "  output [W-1:0] q;\n  assign q = d;\nendmodule\n"
+				+ "module mid(a, b, y, z);\n  parameter K = 1;\n  input [7:0] a;\n  input b;\n  output [7:0] y;\n  output z;\n  wire [3:0] t;\n"
+				+ "  leaf #(.W(4)) r0 (.d(a[3:0]), .q(t), .en(b));\n  leaf #(.W(8)) r1 (.d({t, a[7:4]}), .q(y), .en(1'b1));\n"
+				+ "  assign z = t[0];\nendmodule\n"
+				+ "module top(i, c, o, s, n);\n  input [7:0] i;\n  input c;\n  output [7:0] o;\n  output s, n;\n  wire [7:0] w;\n"
+				+ "  mid #(.K(2)) m0 (.a(i), .b(c), .y(w), .z(s));\n  mid #(.K(2)) m1 (.a(w), .b(i[2]), .y(o), .z());\n  not g1 (n, c);\nendmodule\n");
 		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
 		String script = read("baya.command.tcl");
-		// the gate instance is skipped instead of failing the conversion; connections use -src
-		assertTrue(script.contains("baya_create_module -name leaf"), script);
-		assertTrue(script.contains("baya_create_instance -name u1 -master leaf"), script);
-		assertTrue(!script.contains("-value u1") && script.endsWith("exit\n\n"), script);
+		// the gate instance is skipped instead of failing the conversion; instance outputs drive through -src
+		assertTrue(script.contains("baya_create_instance -name r0 -master leaf_4") && script.contains("-name r1 -master leaf_8"), script);
+		assertTrue(script.contains("-src r0.q(0) -dest r1.d(4)") && script.contains("-src m0.y(7) -dest m1.a(7)"), script);
+		assertTrue(!script.contains("-value r") && script.endsWith("exit\n\n"), script);
 		Files.delete(dir.resolve("top.v"));
 		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
-		String top = read("top.v");
-		assertTrue(top.contains("module top") && top.contains("leaf u1"), out + top);
-		assertTrue(read("components/leaf.v").contains("module leaf"), out);
+		// the written design parses again, with the wrappers of the parameter values around the masters, which keep their defaults
+		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
+				+ "set root [ $designplayer readVerilogFile components/*.v [java::null] [java::null] ]\n"
+				+ "set f [ open out.v w ]\nforeach m {top mid leaf leaf_8} { puts $f [ [ java::cast com.eu.miscedautils.verilogparser.FVPModule"
+				+ " [ $root findModuleOrUDP $m ] ] printComponent false [java::null] [java::null] [java::null] [java::null] false ] }\nclose $f\n");
+		out += run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String v = read("out.v").replaceAll("\\s+", "");
+		assertTrue(v.contains("mid_2#(.K(2))m0(.a(i),.b(c),.y({m0_y_7,") && v.contains(".z(s)") && v.contains(".b(i[2]),.y(o),.z()"), out + v);
+		assertTrue(v.contains("leaf_4#(.W(4))r0(.d(a[3:0]),.en(b),.q({r0_q_3,r0_q_2,r0_q_1,r0_q_0}))"), v);
+		assertTrue(v.contains(".d({r0_q_3,r0_q_2,r0_q_1,r0_q_0,a[7:4]}),.en(1'b1)") && v.contains("assignz=r0_q_0;"), v);
+		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[3:0]d;output[3:0]q;inputen;") && v.contains("parameterK=1;"), v);
+		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[7:0]d;output[7:0]q;"), v);
 	}
 
 	@Test
@@ -72,9 +91,12 @@ class ShellJobsTest {
 				+ "$port setRange [ $baya createRange 3 0 ]\n"
 				+ "set inst [ baya_create_instance -name u1 -master leaf ]\n"
 				+ "baya_add_connection -src i(2) -dest u1.a\n"
+				+ "baya_connect_all -module top\n"
 				+ "puts [ baya_print_verilog -module top ]\n", "com.eu.miscedautils.shell.BayaBackBone");
 		// the closing bracket of the select is stripped before the index is parsed
 		assertTrue(out.replace(" ", "").contains(".a(i[2])"), out);
+		// a wrong command is reported and the prompt reads on
+		assertTrue(out.contains("Error: 50111: invalid command name \"baya_connect_all\"") && out.indexOf("baya_connect_all") < out.indexOf("module top("), out);
 	}
 
 	@Test
@@ -98,16 +120,40 @@ class ShellJobsTest {
 				+ "<spirit:enumeratedValues><spirit:enumeratedValue><spirit:name>off</spirit:name><spirit:value>0</spirit:value>"
 				+ "</spirit:enumeratedValue></spirit:enumeratedValues></spirit:field></spirit:register></spirit:addressBlock>"
 				+ "</spirit:memoryMap></spirit:memoryMaps></spirit:component>\n");
-		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name adder ]\n"
-				+ "$comp setVendor eu\n"
+		String c = "com.eu.miscedautils.ipxact.Component.";
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name adder ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
+				+ "set bif [ $ipxactroot createSlaveBusInterfaceWithVLNV s0 mm [java::null] [java::null] [ $ipxactroot createVLNV v l apb 1.0 ] false true ]\n"
+				+ "$ipxactroot addPortMap $bif [ $ipxactroot createPortMap [ $ipxactroot createLogicalPort PADDR 7 0 ] [ $ipxactroot createPhysicalPort addr 7 0 ] ]\n"
+				+ "$ipxactroot addBusInterface $comp $bif\n"
+				+ "set mmap [ $ipxactroot createMemoryMap mm 0x1000 [java::null] [java::null] blk 16 32 8 register read_write false ]\n"
+				+ "set reg [ $ipxactroot createRegister ctrl 0x0 32 read_write 0x0 0xff false ]\n"
+				+ "$ipxactroot addBitField $reg [ $ipxactroot createBitField en 0 1 read_write ]\n"
+				+ "$ipxactroot addRegister $mmap blk $reg\n$ipxactroot addMemoryMap $comp $mmap\n"
+				+ "set model [ java::new " + c + "ModelType ]\n$comp setModel $model\n$model setPorts [ java::new " + c + "ModelType.Ports ]\n"
+				+ "set port [ java::new " + c + "PortType ]\n$port setName addr\n[ [ $model getPorts ] getPort ] add $port\n"
+				+ "$port setWire [ java::new " + c + "PortWireType ]\n[ $port getWire ] setDirection [ $ipxactroot createPortWireDirection IN ]\n"
+				+ "set vect [ java::new " + c + "Vector ]\n[ $port getWire ] setVector $vect\n"
+				+ "$vect setLeft [ java::new " + c + "Vector.Left ]\n[ $vect getLeft ] setValue [ $ipxactroot createBigInteger 7 ]\n"
+				+ "$vect setRight [ java::new " + c + "Vector.Right ]\n[ $vect getRight ] setValue [ $ipxactroot createBigInteger 0 ]\n"
+				+ "$model setModelParameters [ java::new " + c + "ModelType.ModelParameters ]\n"
+				+ "set param [ java::new " + c + "NameValueTypeType ]\n$param setName W\n$param setDataType integer\n"
+				+ "$param setValue [ java::new " + c + "NameValuePairType.Value ]\n[ $param getValue ] setValue 8\n"
+				+ "[ [ $model getModelParameters ] getModelParameter ] add $param\n"
+				+ "$ipxactroot addComponentFileSet $comp rtl\nset file [ java::new " + c + "File ]\n"
+				+ "$file setName [ java::new " + c + "File.Name ]\n[ $file getName ] setValue adder.v\n"
+				+ "[ $file getFileType ] add [ [ java::new " + c + "ObjectFactory ] createFileFileType verilogSource ]\n"
+				+ "[ [ $ipxactroot getCurrentFileSet ] getFile ] add $file\n"
 				+ "ipxact_component_save -xml adder.xml -component $comp\n"
-				+ "set loaded [ $ipxactroot loadComponentFile rich.xml ]\n"
 				+ "set f [ open regen.tcl w ]\n"
-				+ "puts $f [ $ipxactroot createCommandForComponent $loaded ]\n"
+				+ "puts $f [ $ipxactroot createCommandForComponent [ $ipxactroot loadComponentFile adder.xml ] ]\n"
+				+ "puts $f [ $ipxactroot createCommandForComponent [ $ipxactroot loadComponentFile rich.xml ] ]\n"
 				+ "close $f\n");
 		run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
-		assertTrue(read("adder.xml").contains("<spirit:name>adder</spirit:name>"));
+		assertTrue(read("adder.xml").contains("<spirit:fileType>verilogSource</spirit:fileType>"), read("adder.xml"));
 		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "regen.tcl");
+		// the built component comes back whole; the script only spells out attributes at their schema defaults
+		String again = read("adder.generated.xml").replaceAll(DEFAULTS, "");
+		assertEquals(read("adder.xml").replaceAll(DEFAULTS, ""), again, out);
 		String regen = read("rich.generated.xml").replaceAll("\\s+", "");
 		// address spaces, segment range, enumerated values and the slave's file-set group survive
 		assertTrue(regen.contains("<spirit:segment><spirit:name>seg0</spirit:name>"), out + regen);
@@ -117,15 +163,62 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void ipxactImportsVerilogAndVhdlAndWritesThemBack() throws Exception {
+		Files.writeString(dir.resolve("cnt.v"), "module cnt(clk, q);\n  parameter W = 8;\n  input clk;\n  output [W-1:0] q;\nendmodule\n");
+		Files.writeString(dir.resolve("fifo.vhd"), "library ieee;\nuse ieee.std_logic_1164.all;\nentity fifo is\n  generic ( DEPTH : integer := 16 );\n"
+				+ "  port ( din : in std_logic_vector(7 downto 0); full : out std_logic );\nend entity;\n");
+		Files.writeString(dir.resolve("imp.tcl"), "set c [ $ipxactroot importVerilog cnt.v [java::null] cnt [java::null] [java::null] false false"
+				+ " [java::null] [java::null] [java::null] [java::null] [java::null] [java::null] ]\n"
+				+ "ipxact_component_save -xml cnt.xml -component $c\nset e [ $ipxactroot importVhdl fifo.vhd fifo work [java::null] [java::null] false ]\n"
+				+ "ipxact_component_save -xml fifo.xml -component $e\n"
+				+ "set f [ open regen.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent $c ]\nputs $f [ $ipxactroot createCommandForComponent $e ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "imp.tcl");
+		// in a new shell (the imported names are taken in the first), each component goes back to the other language
+		Files.writeString(dir.resolve("back.tcl"), "set f [ open back.txt w ]\n"
+				+ "puts $f [ [ $ipxactroot buildVerilogModuleFromComponent [ $ipxactroot loadComponentFile fifo.xml ] ]"
+				+ " printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
+				+ "puts $f [ [ $ipxactroot buildVhdlEntityFromComponent [ $ipxactroot loadComponentFile cnt.xml ] ] print ]\nclose $f\nsource regen.tcl\n");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "back.tcl");
+		String txt = read("back.txt").replace(" ", "");
+		assertTrue(txt.contains("modulefifo(") && txt.contains("parameterDEPTH=16;") && txt.contains("input[7:0]din;") && txt.contains("outputfull;"), out + txt);
+		assertTrue(txt.contains("entitycntis") && txt.contains("W:integer:=8") && txt.contains("q:outstd_logic_vector(7downto0)"), out + txt);
+		// the imported components come back whole from their scripts: the parameter of a bound, the VHDL types
+		assertEquals(read("cnt.xml").replaceAll(DEFAULTS, ""), read("cnt.generated.xml").replaceAll(DEFAULTS, ""), out);
+		assertEquals(read("fifo.xml").replaceAll(DEFAULTS, ""), read("fifo.generated.xml").replaceAll(DEFAULTS, ""), out);
+	}
+
+	@Test
+	void eachShellReportsAMissingFileAndGoesOn() throws Exception {
+		Files.writeString(dir.resolve("i.tcl"), "$ipxactroot loadComponentFile nothere.xml\nputs after\n");
+		Files.writeString(dir.resolve("b.tcl"), "$baya importIPXACTComponent nothere.xml\nputs after\n");
+		Files.writeString(dir.resolve("d.tcl"), "$designplayer readVhdlFile nothere.vhd work [java::null]\nputs after\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "i.tcl");
+		assertTrue(out.contains("ipxact-shell: Error: 50001: Can not read given file nothere.xml") && out.contains("\nafter\n"), out);
+		out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "b.tcl");
+		assertTrue(out.contains("baya-shell: Error: 50001: Can not read given file nothere.xml") && out.contains("\nafter\n"), out);
+		out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "d.tcl");
+		assertTrue(out.matches("(?s).*designplayer-shell: Error: \\d+: [^\n]*'nothere.vhd'.*") && out.contains("\nafter\n"), out);
+	}
+
+	@Test
 	void designPlayerScriptReadsVerilog() throws Exception {
-		Files.writeString(dir.resolve("top.v"), TOP_V);
-		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
+		Files.writeString(dir.resolve("leaf.v"), TOP_V.substring(0, TOP_V.indexOf("module top")));
+		Files.writeString(dir.resolve("top.v"), TOP_V.substring(TOP_V.indexOf("module top")).replace("(n, c)", "(n, c);\n  leaf u2 (.a(o), .y())"));
+		Files.writeString(dir.resolve("dp.tcl"), "set root [ $designplayer readVerilogFile leaf.v [java::null] [java::null] ]\n"
+				+ "set root [ $designplayer readVerilogFile top.v [java::null] [java::null] ]\n"
 				+ "set mod [ java::cast com.eu.miscedautils.verilogparser.FVPModule [ $root findModuleOrUDP top ] ]\n"
+				+ "$designplayer linkVerilogModule $mod\n$designplayer elaborateVerilogModule $mod\n"
+				+ "$designplayer generateVerilogTestbench $mod top_tb.v\n"
+				+ "set insts [ $designplayer findInstancesOfModule leaf $mod .* true ]\n"
+				+ "set flat [ $designplayer flattenModule $mod _ true false false false true false ]\n"
 				+ "set f [ open out.txt w ]\n"
-				+ "puts $f [ $mod getName ]\n"
+				+ "puts $f \"[ [ $insts get 0 ] getHierName ] [ [ $insts get 1 ] getHierName ]\"\n"
+				+ "puts $f [ $flat printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
 				+ "close $f\n");
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
-		assertTrue(read("out.txt").startsWith("top"), out);
+		String txt = read("out.txt").replace(" ", "");
+		assertTrue(txt.startsWith("top/u1top/u2") && txt.contains("assignu1_a=i;") && !txt.contains("leafu1"), out + txt);
+		assertTrue(read("top_tb.v").contains("top inst("), out);
 	}
 
 	@Test
@@ -141,11 +234,23 @@ class ShellJobsTest {
 				+ "<spirit:value>4</spirit:value></spirit:modelParameter></spirit:modelParameters></spirit:model>"
 				+ "</spirit:component>\n");
 		String out = run("set m [ $baya importIPXACTComponent leaf.xml ]\n"
+				+ "set p [ baya_create_port -module leaf -name y -dir out ]\n$p setRange [ $baya createRange 3 0 ]\n"
 				+ "puts [ baya_print_verilog -module leaf ]\n"
-				+ "puts [ $baya printVhdl ]\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
+				+ "baya_create_module -name top\nset p [ baya_create_port -module top -name o -dir out ]\n$p setRange [ $baya createRange 3 0 ]\n"
+				+ "set i [ baya_create_instance -name u1 -master leaf ]\nset i [ baya_create_instance -name u2 -master leaf ]\n"
+				+ "baya_add_connection -src u1.y -dest u2.a\nbaya_add_connection -src u1.y -dest o\n"
+				+ "set f [ open top.vhd w ]\nputs $f [ $baya printVhdl ]\nclose $f\n", "com.eu.miscedautils.shell.BayaBackBone").replace(" ", "");
 		// the dependent bound comes back as the expression of the parameter
 		assertTrue(out.contains("parameterW=4;") && out.contains("input[W-1:0]a;"), out);
-		assertTrue(out.contains("entityleafis") && out.contains("W:integer:=4") && out.contains("a:instd_logic_vector(3downto0)"), out);
+		String vhd = read("components/leaf_e.vhd").replace(" ", "");
+		assertTrue(vhd.contains("entityleafis") && vhd.contains("W:integer:=4") && vhd.contains("a:instd_logic_vector(3downto0)"), out + vhd);
+		// the driving pin of a fanout is associated once
+		vhd = read("top.vhd").replace(" ", "");
+		assertTrue(vhd.contains("u2:leaf") && vhd.indexOf("y=>u1_y") == vhd.lastIndexOf("y=>u1_y") && vhd.contains("a=>u1_y"), vhd);
+		// the project's VHDL parser reads the written entities and architectures back
+		out = run(null, "com.eu.miscedautils.vhdlparser.ReadVHDLAndPrintBack", "-in", "components/leaf_e.vhd", "-in", "components/leaf_rtl.vhd",
+				"-in", "top.vhd", "-out", "back.vhd");
+		assertTrue(out.contains("Printed 4 design unit(s)") && out.contains("Found 0 error(s)"), out);
 	}
 
 	@Test
@@ -155,6 +260,7 @@ class ShellJobsTest {
 				+ "  port ( clk : in std_logic; q : out std_logic_vector(7 downto 0) );\nend entity;\n");
 		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
 				+ "set ent [ $designplayer loadVhdlDesignUnit cnt work [java::null] ]\n"
+				+ "$designplayer generateVhdlTestbench $ent cnt_tb.vhd\n"
 				+ "set mod [ $designplayer createVerlogModuleFromVhdlEntity $ent ]\n"
 				+ "set f [ open out.v w ]\n"
 				+ "puts $f [ $mod printComponent false [java::null] [java::null] [java::null] [java::null] false ]\n"
@@ -162,6 +268,7 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
 		String v = read("out.v").replace(" ", "");
 		assertTrue(v.contains("modulecnt(") && v.contains("parameterW=8;") && v.contains("output[7:0]q;"), out + v);
+		assertTrue(read("cnt_tb.vhd").contains("inst : entity work.cnt port map"), out);
 	}
 
 	@Test
