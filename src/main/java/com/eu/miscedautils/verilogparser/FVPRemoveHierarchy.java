@@ -48,10 +48,11 @@ public class FVPRemoveHierarchy
      */
     private boolean stopAtLeaf;
     /**
-     * When true, each flattened net name gets "_" plus the source net's hash code, so same-named
-     * nets never merge in the symbol table.
+     * When true, each flattened net name below the top gets "_" plus a number given to its source
+     * net in flattening order, so same-named nets never merge in the symbol table.
      */
     private boolean uniquifyNets;
+    private HashMap<FVPNet, Integer> uniqueNetIds = new HashMap<FVPNet, Integer>();
     /**
      * When true, flatten() finally renames symbols of the top module to n1, n2, ... in hash-map
      * order.
@@ -2944,9 +2945,10 @@ public class FVPRemoveHierarchy
         }
 
         String name = getFullHierarchicalName( net.getName());
-        if( uniquifyNets)
+        if( uniquifyNets && !name.equals( net.getName()))
         {
-            name += "_" + net.hashCode();
+            if( !uniqueNetIds.containsKey( net)) uniqueNetIds.put( net, uniqueNetIds.size() + 1);
+            name += "_" + uniqueNetIds.get( net);
             if( '\\' == name.charAt( 0) )
             {
                 String tmp = name.replaceAll( " ", "");
@@ -3092,8 +3094,8 @@ public class FVPRemoveHierarchy
     /**
      * Makes a copy of a kept instance with a prefixed name and with actuals renamed for the
      * current hierarchy. The source instance's name is changed for a while so the maps resolve in
-     * the right context, then restored. Port and param map objects are shared with the source and
-     * changed in place.
+     * the right context, then restored. The copy gets its own port and param maps, so the source
+     * maps (shared by every instance of the same master) stay untouched.
      */
     public FVPModuleInstance updateActualValuesOfInstancePortAndParamMap( FVPModuleInstance inst)
     {
@@ -3126,7 +3128,7 @@ public class FVPRemoveHierarchy
                 {
                     continue;
                 }
-                this.updateParamMapWithNewActual( pmap);
+                newInst.addParamMap( (FVPParamMap)this.updateParamMapWithNewActual( new FVPParamMap( pmap.getLine(), pmap.getFormal(), pmap.getActual())));
             }
         }
 
@@ -3141,17 +3143,17 @@ public class FVPRemoveHierarchy
                 {
                     continue;
                 }
-                this.updatePortMapWithNewActual( pmap);
+                FVPPortMap copy = new FVPPortMap( pmap.getLine(), (FVPPort)null, pmap.getActual());
+                copy.setFormal( pmap.getFormal());
+                newInst.addPortMap( (FVPPortMap)this.updatePortMapWithNewActual( copy));
             }
         }
 
         newInst.setFile( inst.getFile());
         newInst.setHierName( inst.getHierName());
         newInst.setMaster( inst.getMaster());
-        newInst.setPortMaps( inst.getPortMapInfo());
         newInst.setRegion( inst.getRegion());
         newInst.setScope( inst.getScope());
-        newInst.setParamMapInfo( inst.getParamMapInfo());
 
         inst.setName( orgInstName);
         popHierScope();
@@ -3175,7 +3177,9 @@ public class FVPRemoveHierarchy
         // Unless all hierarchies are removed, only the first instance level is flattened
         this.incrementLevelCount();
         // Every path that increments must also decrement, or later depth checks go wrong.
-        if( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) )
+        // With stopAtLeaf, an instance whose master has no child instances is kept the same way.
+        if( ( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) )
+                || ( this.stopAtLeaf && ( ( inst.getMaster().getInstances() == null) || inst.getMaster().getInstances().isEmpty())))
         {
             FVPModuleInstance currInst = this.updateActualValuesOfInstancePortAndParamMap( inst );
             this.decrementLevelCount();
@@ -3218,8 +3222,7 @@ public class FVPRemoveHierarchy
         // Now flatten the contents of the master module into the current scope
         if( this.stopAtLeaf)
         {
-            // With stopAtLeaf, a master that has no child instances is kept as an instance,
-            // without renaming.
+            // Leaf masters were kept as instances above, so this else branch is not reached.
             LinkedList<FVPBase> children = inst.getMaster().getInstances();
             if( ( children != null) && !children.isEmpty())
             {
