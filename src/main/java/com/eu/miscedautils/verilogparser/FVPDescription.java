@@ -734,6 +734,9 @@ public class  FVPDescription {
 					break;
 				}
 				break;
+			case GENERATE:
+				symtab = ((FVPGenerateBase) scope).getSymbolTable();
+				break;
 			case UNKNOWN:
 				symtab = null;
 				LogMessages.instance().print(1538, MSG_SEVERITY.ERROR,

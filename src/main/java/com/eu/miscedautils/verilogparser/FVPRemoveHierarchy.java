@@ -507,6 +507,15 @@ public class FVPRemoveHierarchy
                                 mod.removeStatement( stmt);
                             }
                             break;
+                        case GENERATE:
+                            // Instances inside generate blocks are inlined in a flattened copy
+                            // of the block, which flattenGenerateStatement adds itself.
+                            if( modInst == null)
+                            {
+                                this.flattenGenerateStatement( (FVPGenerateBase)stmt);
+                                mod.removeStatement( stmt);
+                            }
+                            break;
                         default:
                             break;
                     }
@@ -598,12 +607,12 @@ public class FVPRemoveHierarchy
                     FVPBase flattened_decl = this.flattenBase( decl);
                     if( flattened_decl != null)
                     {
-                        // flattenNet has already declared the net, so adding it here would
-                        // duplicate it. A result of a different kind, such as an existing symbol
-                        // found by name, is dropped.
+                        // flattenNet and flattenGenVar have already declared the net or genvar, so
+                        // adding it here would duplicate it. A result of a different kind, such as
+                        // an existing symbol found by name, is dropped.
                         if( ( ObjType.PORT == flattened_decl.getObjType())
                                 || ( ObjType.NET == flattened_decl
-                                        .getObjType()))
+                                        .getObjType()) || ( ObjType.GENVAR == flattened_decl.getObjType()))
                         {
                             // Skip the port and the nets in the declaration
                             continue;
@@ -745,7 +754,7 @@ public class FVPRemoveHierarchy
 
     /**
      * Emits one prefixed parameter declaration into the current module. If a parameter with this
-     * name already exists in the same source scope, the existing one is returned after a warning.
+     * name already exists in the current output module, the existing one is returned after a warning.
      * A same-named symbol of another kind is logged as FATAL, but the code still goes on to create
      * a new parameter.
      */
@@ -774,7 +783,7 @@ public class FVPRemoveHierarchy
             }
             else
             {
-                if( oldsymbol.getScope() == param.getScope())
+                if( oldsymbol.getScope() == FVPDescription.instance().getScope())
                 {
                     LogMessages.instance()
                             .print(1636,
@@ -2444,8 +2453,8 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * Registers the prefixed formal parameter in the current scope, and binds the actual,
-     * flattened under the instance prefix. The map returned is unused by callers that inline.
+     * Registers the prefixed formal parameter in the current scope with the actual, flattened in
+     * the parent's namespace, as its value. The map returned is unused by callers that inline.
      */
     public FVPBase flattenParamMap( FVPParamMap pmap)
     {
@@ -2459,7 +2468,13 @@ public class FVPRemoveHierarchy
         FVPParamDecl flattened_formal = (FVPParamDecl)this
                 .flattenParameter( formal);
         FVPExprBase actual = pmap.getActual();
+        FVPBase scope = this.popHierScope();
         FVPExprBase flattened_actual = this.flattenExpression( actual);
+        this.pushHierScope( scope);
+        if( ( flattened_formal != null) && ( flattened_actual != null))
+        {
+            flattened_formal.setValue( flattened_actual);
+        }
 
         FVPParamMap gmap = new FVPParamMap( line, flattened_formal,
                                                    flattened_actual);
@@ -2680,14 +2695,15 @@ public class FVPRemoveHierarchy
           else
           {
               FVPBase lval = null;
-              // For an output only a plain lvalue actual gives a target. Any other actual leaves
-              // lval null, and a null left-hand side is added.
+              // A plain lvalue actual gives its lvalue as target; any other actual (a bit or part
+              // select, a concatenation) is the target itself.
               switch( actual.getType() )
               {
                   case LVALUE:
                       lval = ( (FVPExprLvalue)flattened_actual ).getLvalue();
                       break;
                   default:
+                      lval = flattened_actual;
                       break;
               }
               FVPExprLvalue expr = new FVPExprLvalue( pmap.getLine(), flattened_formal );
