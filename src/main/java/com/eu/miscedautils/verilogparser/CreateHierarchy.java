@@ -547,6 +547,7 @@ public class CreateHierarchy {
 				String str = "" ;
 				
 				FVPCreateHierarchy createHier = new FVPCreateHierarchy(topMod) ;
+				createHier.setHierarchyDelimeter(hierDelimeter.charAt(0)) ;
 				createHier.createHierarchy(topMod, instances, new_hier_name, new_mod_name);
 				
 				// All modules are printed, including the module created for the new hierarchy, not

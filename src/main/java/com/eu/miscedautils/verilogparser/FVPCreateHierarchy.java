@@ -359,7 +359,7 @@ public class FVPCreateHierarchy {
 		FVPRange range = param.getRange();
 
 		FVPRange processed_range = this.processRange(range);
-		FVPParamDecl new_param = new FVPParamDecl(line, id, null);
+		FVPParamDecl new_param = new FVPParamDecl(line, id, param.getOrgValB4InstElab());
 		new_param.setRange(processed_range);
 
 		FVPDescription.instance().addSymbol(name, new_param);
