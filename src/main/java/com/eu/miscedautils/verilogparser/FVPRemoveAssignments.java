@@ -149,11 +149,13 @@ public class FVPRemoveAssignments {
                 continue;
             }
 
-            // Keyed by the bare net with its indexes and ranges stripped off. If several
-            // continuous assignments drive parts of the same net, each put replaces the last, so
-            // only the final one is remembered. For example, "assign a[0] = x; assign a[1] = y;"
-            // leaves only the assignment from y for a. This map is a field and is never cleared,
-            // so entries from earlier calls remain.
+            // Only a net driven as a whole can be replaced by its driver. A net driven in parts,
+            // for example "assign a[0] = x; assign a[1] = y;", is kept with its assignments.
+            // This map is a field and is never cleared, so entries from earlier calls remain.
+            if (!indexes.isEmpty() || !ranges.isEmpty()) {
+                markAsUsed(net);
+                continue;
+            }
             LHS_OBJ_VS_EXPR_MAP.put(net, assgn);
         }
         // The map must be complete before this call, because the traversal inside it replaces
@@ -699,6 +701,8 @@ public class FVPRemoveAssignments {
         // A new node is always built, even when nothing was substituted, so identity comparisons
         // with the old node fail after processing.
         FVPExprBase processed_parent = processExpression(parent);
+        // A select of a substituted expression is not Verilog, so such a parent is kept as is.
+        if (processed_parent == null || FVPExprBase.ExprType.LVALUE != processed_parent.getType()) processed_parent = parent;
         /* Process the index */
         FVPExprBase index = exprbitsel.getIndex();
         FVPExprBase processed_index = processExpression(index);
@@ -1052,6 +1056,7 @@ public class FVPRemoveAssignments {
         // The parent goes through processBase, so an EXPRESSION parent is dispatched to
         // processExpression and any other object type is kept or handled by its object kind.
         FVPBase processed_parent = processBase(parent);
+        if (processed_parent == null || FVPExprBase.ExprType.LVALUE != ((FVPExprBase) processed_parent).getType()) processed_parent = parent;
         /* Now process the range */
         FVPRange processed_range = processRange(val.getRange());
         FVPExprPartSelect retval = new FVPExprPartSelect(val.getLine(),
@@ -1297,7 +1302,8 @@ public class FVPRemoveAssignments {
                 }
                 // This depends on used marks already set by traverseModule. Without a prior
                 // traversal, every non-null declaration counts as unused and is removed.
-                if (isMarkedAsUsed(decl)) {
+                // The reg of an output port ("output reg q") is used as the port is.
+                if (isMarkedAsUsed(decl) || (FVPBase.ObjType.REGISTER == decl.getObjType() && mod.getPort(((FVPRegister) decl).getName()) != null)) {
                     continue;
                 }
                 removeableDeclList.add(decl);
