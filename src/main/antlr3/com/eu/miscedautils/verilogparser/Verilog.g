@@ -134,6 +134,11 @@ import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
   private void declPort(String n, int line, FVPPort.Direction dir, FVPPort.ObjClass cls,
                         FVPRange r, boolean sgn, boolean ansi, FVPExprBase init) {
     FVPBase scope = d().getScope();
+    if (r == null && cls == FVPPort.ObjClass.INTEGER) {
+      // integer port: same as a signed 32 bit vector
+      r = new FVPRange(new FVPExprInteger(line, 31), new FVPExprInteger(line, 0), line);
+      sgn = true;
+    }
     FVPBase old = curTable().get(n);
     FVPIdentifier id = null;
     FVPNet net = null;
@@ -348,6 +353,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages.MSG_SEVERITY;
     inst.setMaster(m);
     if (r != null) inst.setRange(r);
     for (int i = 0; i < pv.size(); i++) {
+      if (pv.get(i) == null) continue;    // .W() keeps the default
       String n = pn.get(i);
       FVPParamDecl f = n != null ? m.getParameter(n) : (i < m.getParamDecls().size() ? m.getParamDecls().get(i) : null);
       if (f == null && m.isDummy()) {
@@ -442,14 +448,22 @@ description
   ;
 
 module_declaration
-@init { FVPModule mod = null; FVPComment cm = takeComment(); }
+@init { FVPModule mod = null; FVPComment cm = takeComment(); int errs = state.syntaxErrors; }
   : ('module' | 'macromodule') n=identifier { mod = beginModule($n.name, $n.line, cm); }
     module_parameter_port_list?
     list_of_ports? ';'
     module_item*
     'endmodule' { endModule(mod); }
   ;
-  finally { toRoot(); }
+  finally {
+    if (mod != null && state.syntaxErrors > errs) {
+      // a module with syntax errors is dropped (kept only as an undefined master)
+      d().getRoot().removeModule(mod);
+      mod.resetAll();
+      mod.setDummy();
+    }
+    toRoot();
+  }
 
 module_parameter_port_list
   : '#' '(' parameter_declaration_noterm (',' parameter_declaration_noterm)* ')'
@@ -755,7 +769,7 @@ ordered_port[LinkedList<String> cn, LinkedList<FVPExprBase> cv]
 // ------------------------------------------------------------------ UDP
 
 udp_declaration
-@init { FVPUDP udp = null; }
+@init { FVPUDP udp = null; Token tt = null; }
   : 'primitive' n=identifier
     {
       udp = new FVPUDP($n.name, $n.line);
@@ -768,16 +782,10 @@ udp_declaration
           (',' u=identifier { udp.addPortId(new FVPIdentifier($u.line, $u.name)); })*
         )? ')' ';'
     ( port_declaration | reg_declaration )*
-    ( 'initial' l=lvalue '=' e=expression ';'
-      {
-        FVPInitialBlock ib = new FVPInitialBlock($l.line);
-        d().addStatement(ib);
-        d().pushScope(ib);
-        d().addStatement(new FVPSeqAssignment($l.line, $l.lv, $e.expr, FVPAssignment.AssignmentType.BLOCKING));
-        d().popScope();
-      }
-    )?
-    'table' (~'endtable')* 'endtable'
+    { tt = input.LT(1); }
+    ( 'initial' lvalue '=' expression ';' )?
+    'table' (~'endtable')* te='endtable'
+    { udp.setTable(input.toString(tt, $te)); }
     'endprimitive'
   ;
   finally { toRoot(); }
@@ -821,7 +829,7 @@ generate_if
 @init { FVPIfGenerate g = null; }
   : i='if' '(' c=expression ')'
     {
-      g = new FVPIfGenerate($i.line, $c.expr, null);
+      g = new FVPIfGenerate($i.line, $c.expr, new LinkedList<FVPBase>());
       d().addStatement(g);
       d().pushScope(g);
     }
@@ -898,10 +906,11 @@ initial_construct
 
 task_declaration
 @init { FVPTaskOrFunctionDecl t = null; }
-  : 'task' 'automatic'? n=identifier
+  : 'task' a='automatic'? n=identifier
     {
       t = new FVPTaskOrFunctionDecl($n.line, $n.name);
       t.setTask(true);
+      if ($a != null) t.setAutomatic(true);
       d().addDeclaration(t);
       d().addSymbol($n.name, t);
       d().pushScope(t);
@@ -1186,6 +1195,12 @@ expression returns [FVPExprBase expr, int line]
 @init { $line = input.LT(1).getLine(); }
   : c=lor_expr { $expr = $c.e; }
     ( q='?' a=expression ':' b=expression { $expr = new FVPExprTernary($q.line, $expr, $a.expr, $b.expr); } )?
+  ;
+
+// not called: puts EOF in the follow set of expression, so that expression() can parse a
+// string on its own (BayaBackBone.buildExprFromStr)
+standalone_expression
+  : expression EOF
   ;
 
 mintypmax_expression returns [FVPExprBase expr]
