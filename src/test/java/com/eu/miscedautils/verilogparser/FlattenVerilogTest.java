@@ -1,0 +1,85 @@
+package com.eu.miscedautils.verilogparser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class FlattenVerilogTest {
+
+	@TempDir
+	Path dir;
+
+	/** Two levels below top; mid is instantiated twice, leaf four times. */
+	static final String DESIGN = "module leaf(a, b, y);\n  input a, b;\n  output y;\n  wire n;\n  assign n = a & b;\n  assign y = ~n;\nendmodule\n"
+			+ "module mid(x, y, z, q);\n  input x, y;\n  output z;\n  output [3:0] q;\n  wire t;\n"
+			+ "  leaf l1(.a(x), .b(y), .y(t));\n  leaf l2(t, x, z);\n  assign q = {t, z, x, y};\nendmodule\n"
+			+ "module top(clk, i1, i2, o1, o2);\n  input clk, i1, i2;\n  output o1;\n  output [3:0] o2;\n  reg r;\n  wire w;\n"
+			+ "  mid u1(.x(i1), .y(i2), .z(w), .q(o2));\n  mid u2(.x(w), .y(r), .z(o1), .q());\n"
+			+ "  always @(posedge clk) r <= w;\nendmodule\n";
+
+	/** Reads a written file back with the project's own parser; it must report no error. */
+	static void readsBack(Path dir, String file) throws Exception {
+		String log = TraverseRTLAndPrintBackTest.run(dir, TraverseRTLAndPrintBack.class, "-in", file, "-noelab", "-out", "readback.v");
+		assertFalse(log.contains("Error"), log);
+	}
+
+	@Test
+	void flattensTopIntoOneModule() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("top.v"), DESIGN);
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top.v", "-top", "top", "-out", "flat.v");
+		String out = Files.readString(dir.resolve("flat.v"));
+		assertEquals(1, out.split("endmodule").length - 1, out);
+		assertTrue(out.contains("assign u1_l1_n = i1 & i2;") && out.contains("assign u2_l1_n = u1_l2_y & r;"), out);
+		assertTrue(out.contains("assign o1 = u2_l2_y;") && out.contains("r <= u1_z;"), out);
+		readsBack(dir, "flat.v");
+
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top.v", "-top", "top", "-out", "dot.v", "-hier_delim", ".", "-remove_unused_nets");
+		String dot = Files.readString(dir.resolve("dot.v"));
+		assertTrue(dot.contains("assign \\u1.l1.n  = i1 & i2;") && !dot.contains("\\u1.l1.a "), dot);
+		readsBack(dir, "dot.v");
+
+		String log = TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top.v", "-top", "nosuch", "-out", "none.v");
+		assertTrue(log.contains("Error: 51552: The top module named nosuch not found"), log);
+	}
+
+	@Test
+	void keptInstancesGetTheirOwnConnectionsAndNetNamesAreStable() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("top.v"), DESIGN);
+		// one level only: the four leaf instances are kept, each with the nets of its own mid
+		for (String opt : new String[] {"-no_hier", "-stop_at_leaf"}) {
+			TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top.v", "-top", "top", "-out", "kept.v", opt);
+			String out = Files.readString(dir.resolve("kept.v"));
+			assertTrue(out.contains("leaf u1_l1 (\n            .a(i1),\n            .b(i2),\n            .y(u1_t)"), out);
+			assertTrue(out.contains("leaf u2_l2 (\n            .a(u2_t),\n            .b(u1_z),\n            .y(u2_z)"), out);
+		}
+		// uniquified names below the top are numbered, the same on every run; top names stay
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top.v", "-top", "top", "-out", "u1.v", "-uniquify_nets");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top.v", "-top", "top", "-out", "u2.v", "-uniquify_nets");
+		String u = Files.readString(dir.resolve("u1.v"));
+		assertEquals(u, Files.readString(dir.resolve("u2.v")));
+		assertTrue(u.contains("assign u1_x_1 = i1;") && u.contains("assign o1 = "), u);
+		readsBack(dir, "u1.v");
+	}
+
+	@Test
+	void parameterOverridesGenerateBlocksAndSelectedOutputs() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("top2.v"), "module cnt #(parameter W = 4) (input clk, input en, output reg [W-1:0] q);\n"
+				+ "  always @(posedge clk) if (en) q <= q + 1;\nendmodule\n"
+				+ "module inv (input a, output y);\n  assign y = ~a;\nendmodule\n"
+				+ "module top2 (input clk, input [3:0] d, output [7:0] q8, output [3:0] nd);\n"
+				+ "  cnt #(.W(8)) uc (.clk(clk), .en(d[0]), .q(q8));\n  genvar i;\n"
+				+ "  generate for (i = 0; i < 4; i = i + 1) begin : g\n    inv ui (.a(d[i]), .y(nd[i]));\n  end endgenerate\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top2.v", "-top", "top2", "-out", "flat.v");
+		String out = Files.readString(dir.resolve("flat.v"));
+		assertEquals(1, out.split("parameter uc_W  = 8;").length - 1, out);
+		assertTrue(out.contains("reg [uc_W - 1:0]uc_q;"), out);
+		assertTrue(out.contains("assign nd[i] = ui_y;") && out.contains("assign ui_y =  ~( ui_a);") && !out.contains("inv "), out);
+		readsBack(dir, "flat.v");
+	}
+}
