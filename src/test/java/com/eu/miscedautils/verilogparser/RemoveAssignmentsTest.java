@@ -1,0 +1,45 @@
+package com.eu.miscedautils.verilogparser;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RemoveAssignmentsTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void mergesChainsOfAssignments() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("ra.v"), "module ra (input a, input b, input c, output y, output v);\n"
+				+ "  wire t1, t2, t3, unused;\n  assign t1 = a & b;\n  assign t2 = t1 | c;\n  assign t3 = t2;\n"
+				+ "  assign y = ~t3;\n  assign unused = a ^ c;\n  assign v = t2;\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, RemoveAssignments.class, "-in", "ra.v", "-top", "ra", "-out", "out.v");
+		String out = Files.readString(dir.resolve("out.v"));
+		assertTrue(out.contains("assign y =  ~( a & b | c);") && out.contains("assign v = a & b | c;"), out);
+		assertFalse(out.contains("wire") || out.contains("t1") || out.contains("unused"), out);
+		FlattenVerilogTest.readsBack(dir, "out.v");
+
+		String log = TraverseRTLAndPrintBackTest.run(dir, RemoveAssignments.class, "-in", "ra.v", "-top", "nosuch");
+		assertTrue(log.contains("Error: 51983: The top module named nosuch not found"), log);
+	}
+
+	@Test
+	void keepsWhatCannotBeMerged() throws Exception {
+		// a net driven in parts, a net read through a select, the reg of an output port
+		PreProcessVerilogTest.write(dir.resolve("ra.v"), "module ra (input a, input b, input clk, output [1:0] y, output v, output reg q);\n"
+				+ "  wire [1:0] p, bus;\n  assign p[0] = a;\n  assign p[1] = b;\n  assign y = p;\n"
+				+ "  assign bus = {a, b};\n  assign v = p[1] & bus[0];\n  always @(posedge clk) q <= bus[1];\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, RemoveAssignments.class, "-in", "ra.v", "-top", "ra", "-out", "out.v");
+		String out = Files.readString(dir.resolve("out.v"));
+		assertTrue(out.contains("assign p[0]  = a;\n    assign p[1]  = b;\n    assign y = p;"), out);
+		assertTrue(out.contains("assign bus = { a, b };") && out.contains("assign v = p[1] & bus[0];"), out);
+		assertTrue(out.contains("    reg q;\n") && out.contains("q <= bus[1];"), out);
+		FlattenVerilogTest.readsBack(dir, "out.v");
+	}
+}
