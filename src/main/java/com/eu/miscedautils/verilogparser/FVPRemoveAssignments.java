@@ -1286,6 +1286,7 @@ public class FVPRemoveAssignments {
         }
 
         unusedObjs = new LinkedList<FVPBase>();
+        traverseModule(mod);
 
         // Removal is deferred to a second list so the declaration list is not modified while it is
         // being iterated.
@@ -1300,10 +1301,10 @@ public class FVPRemoveAssignments {
                 if (decl == null) {
                     continue;
                 }
-                // This depends on used marks already set by traverseModule. Without a prior
-                // traversal, every non-null declaration counts as unused and is removed.
-                // The reg of an output port ("output reg q") is used as the port is.
-                if (isMarkedAsUsed(decl) || (FVPBase.ObjType.REGISTER == decl.getObjType() && mod.getPort(((FVPRegister) decl).getName()) != null)) {
+                // This depends on the used marks set by traverseModule above. The reg of an output
+                // port ("output reg q") is used as the port is; parameters belong to the interface.
+                if (isMarkedAsUsed(decl) || (FVPBase.ObjType.REGISTER == decl.getObjType() && mod.getPort(((FVPRegister) decl).getName()) != null)
+                        || FVPBase.ObjType.PARAMDECL == decl.getObjType()) {
                     continue;
                 }
                 removeableDeclList.add(decl);
@@ -1403,6 +1404,7 @@ public class FVPRemoveAssignments {
 
         /* Mark this port as used */
         markAsUsed(port);
+        traverseRange(port.getRange());
 
         return port;
     }
@@ -1416,6 +1418,7 @@ public class FVPRemoveAssignments {
     public FVPBase traverseParameter(FVPParamDecl param) {
         /* Mark this parameter id as used */
         markAsUsed(param);
+        traverseExpression(param.getValue());
 
         return param;
     }
@@ -1429,6 +1432,7 @@ public class FVPRemoveAssignments {
     public FVPBase traverseLocalParam(FVPLocalParam param) {
         /* Mark this local param id as used */
         markAsUsed(param);
+        traverseExpression(param.getValue());
         return param;
     }
 
@@ -1683,8 +1687,8 @@ public class FVPRemoveAssignments {
                     + func_call.getLine());
             return;
         }
-        // The declaration is marked so it survives removeUnusedObjects.
-        markAsUsed(decl);
+        // The declaration is marked so it survives removeUnusedObjects; its body is walked once.
+        traverseTaskOrFuncDecl(decl);
 
         /* Handle all of arguments */
         LinkedList<FVPExprBase> args = func_call.getArguments();
@@ -2294,7 +2298,7 @@ public class FVPRemoveAssignments {
         // A missing line number is reported as -1 in the message.
         Integer line = (task_call.getLine() == null) ? -1 : task_call.getLine();
         // A task call without a resolved declaration stops here, so its arguments are neither
-        // rewritten nor marked. Unlike function calls, the declaration is not marked as used.
+        // rewritten nor marked. As for function calls, the declaration is marked and walked once.
         if (decl == null) {
             LogMessages.instance().print(
                     1642,
@@ -2304,6 +2308,7 @@ public class FVPRemoveAssignments {
                     + line);
             return;
         }
+        traverseTaskOrFuncDecl(decl);
         /* Traverse the arguments */
         LinkedList<FVPExprBase> args = task_call.getArguments();
         if ((args == null) || (args.isEmpty())) {
@@ -3220,9 +3225,11 @@ public class FVPRemoveAssignments {
      *
      */
     public void traverseTaskOrFuncDecl(FVPTaskOrFunctionDecl subp) {
-        if (subp == null) {
+        // Marked first and walked once, so a function assigning its own name does not recurse.
+        if (subp == null || isMarkedAsUsed(subp)) {
             return;
         }
+        markAsUsed(subp);
         /* Handle the range first */
         FVPRange range = subp.getRange();
         // The function's range, ports and body are all walked, so nets used only inside a function

@@ -592,10 +592,11 @@ public class FVPRemoveHierarchy
                 while( itr.hasNext())
                 {
                     FVPBase decl = itr.next();
-                    // Parameters and ports were handled above. Implicit port wires belong to ports
+                    // Parameters, localparams and ports were handled above. Implicit port wires belong to ports
                     // and would otherwise be declared twice.
                     if( ( decl == null)
                             || ( ObjType.PARAMDECL == decl.getObjType())
+                            || ( ObjType.LOCALPARAM == decl.getObjType())
                             || ( ObjType.PORT == decl.getObjType()) || ( ( ObjType.NET == decl
                             .getObjType())
                             && ( NetType.IMPLICIT_PORT_WIRE == ( (FVPNet)decl)
@@ -833,9 +834,9 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * Like flattenParameter, except that any existing symbol with the same name makes it return
-     * null: after a FATAL when the kinds differ, after a warning when both are localparams. No new
-     * localparam is made in either case.
+     * Like flattenParameter, except that an existing symbol of another kind makes it return null
+     * after a FATAL; an existing localparam is returned after a warning. No new localparam is made
+     * in either case.
      */
     public FVPBase flattenLocalParam( FVPLocalParam param)
     {
@@ -868,6 +869,7 @@ public class FVPRemoveHierarchy
                                         "Found an already defined localparam named '")
                                         .append( name).append( "' ...")
                                         .toString());
+                return oldsymbol;
             }
             return null;
         }
@@ -1232,14 +1234,13 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * The parent must be an FVPExprLvalue, and its lvalue must flatten to one as well. Otherwise
-     * the casts throw.
+     * The parent must be an FVPExprLvalue, or the cast throws. It is flattened as in
+     * flattenExprBitSelect.
      */
     public FVPExprBase flattenExprPartSelect( FVPExprPartSelect val)
     {
         FVPExprLvalue parent = (FVPExprLvalue)val.getParent();
-        FVPBase lval = (FVPBase)parent.getLvalue();
-        FVPBase flattened_parent = this.flattenBase( (FVPBase)lval);
+        FVPBase flattened_parent = this.flattenExprLvalue( parent);
 
         FVPRange flattened_range = this.flattenRange( val.getRange());
         FVPExprPartSelect retval = new FVPExprPartSelect( val.getLine(),
@@ -2889,6 +2890,12 @@ public class FVPRemoveHierarchy
         }
 
         String name = getFullHierarchicalName( net.getName());
+        // With uniquifyNets the reg of a port takes the uniquified name of the port's net.
+        FVPPort regPort = ( net.getScope() instanceof FVPModule) ? ( (FVPModule)net.getScope()).getPort( net.getName()) : null;
+        if( uniquifyNets && ( regPort != null) && !name.equals( net.getName()))
+        {
+            name = ( (FVPNet)this.flattenNet( regPort.getNet())).getName();
+        }
         FVPBase flattened_port = FVPDescription.instance().getSymbol( name);
         if( flattened_port != null)
         {
@@ -3027,7 +3034,8 @@ public class FVPRemoveHierarchy
         }
 
         Integer line = inst.getLine();
-        String instName = getFullHierarchicalName( inst.getName());
+        // A gate instance may have no name; it stays unnamed.
+        String instName = ( inst.getName() == null) ? null : getFullHierarchicalName( inst.getName());
         FVPGateInstance flat_inst = new FVPGateInstance( line, instName);
 
         this.pushHierScope( inst );
@@ -3052,7 +3060,7 @@ public class FVPRemoveHierarchy
         }
 
         flat_inst.setTerminals( flattened_terminals );
-        FVPDescription.instance().addSymbol( instName, flat_inst);
+        if( instName != null) FVPDescription.instance().addSymbol( instName, flat_inst);
 
         this.popHierScope();
 
