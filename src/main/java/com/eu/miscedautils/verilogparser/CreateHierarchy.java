@@ -550,8 +550,11 @@ public class CreateHierarchy {
 				createHier.setHierarchyDelimeter(hierDelimeter.charAt(0)) ;
 				createHier.createHierarchy(topMod, instances, new_hier_name, new_mod_name);
 				
-				// All modules are printed, including the module created for the new hierarchy, not
-				// only the top.
+				// The UDPs and all modules are printed, including the module created for the new
+				// hierarchy, not only the top.
+				for (FVPUDP udp : FVPDescription.instance().getRoot().getUDPs()) {
+					str += udp.print() + "\n\n" ;
+				}
 				Iterator<FVPModule> itr = FVPDescription.instance().getRoot().getModules().iterator() ;
 				while( itr.hasNext() ) {
 					FVPModule mod = itr.next() ;

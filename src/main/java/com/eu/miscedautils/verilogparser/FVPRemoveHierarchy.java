@@ -1908,6 +1908,7 @@ public class FVPRemoveHierarchy
 
         FVPSeqTaskCall flattened_subp_call = new FVPSeqTaskCall( line, task_call.getStatementType());
         flattened_subp_call.setLabel( task_call.getLabel());
+        flattened_subp_call.setTaskDecl( (FVPTaskOrFunctionDecl)flattened_decl);
 
         // Now flatten the arguments
         LinkedList<FVPExprBase> flattened_args = new LinkedList<FVPExprBase>();
