@@ -2495,7 +2495,10 @@ public class FVPRemoveHierarchy
         }
 
         FVPExprBase actual = pmap.getActual();
+        // As for port maps, the actual is resolved with the instance popped, in the parent's names.
+        FVPBase scope = this.popHierScope();
         FVPExprBase flattened_actual = this.flattenExpression(actual);
+        this.pushHierScope(scope);
         pmap.setActual(flattened_actual);
 
         return pmap;
