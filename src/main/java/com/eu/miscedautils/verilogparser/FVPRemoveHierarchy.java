@@ -499,8 +499,8 @@ public class FVPRemoveHierarchy
                             if( ( ( modInst != null) && ( stmt == modInst))
                                     || ( modInst == null))
                             {
-                                flattened_stmt = this
-                                        .flattenModuleInstance( (FVPModuleInstance)stmt);
+                                // flattenBase keeps an instance of a dummy (undefined) master.
+                                flattened_stmt = this.flattenBase( stmt);
                                 // The instance is removed and its inlined contents go in its
                                 // place. flattenModuleInstance adds those contents itself and
                                 // normally returns null, so nothing is added again below.
