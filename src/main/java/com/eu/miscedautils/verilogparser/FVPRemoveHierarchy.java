@@ -3185,6 +3185,7 @@ public class FVPRemoveHierarchy
 
         inst.setName( orgInstName);
         popHierScope();
+        newInst.setRange( this.flattenRange( inst.getRange()));
 
         return newInst;
     }
@@ -3205,8 +3206,9 @@ public class FVPRemoveHierarchy
         // Unless all hierarchies are removed, only the first instance level is flattened
         this.incrementLevelCount();
         // Every path that increments must also decrement, or later depth checks go wrong.
-        // With stopAtLeaf, an instance whose master has no child instances is kept the same way.
-        if( ( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) )
+        // With stopAtLeaf, an instance whose master has no child instances is kept the same way,
+        // and so is an instance array, which is not unrolled.
+        if( ( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) ) || ( inst.getRange() != null)
                 || ( this.stopAtLeaf && ( ( inst.getMaster().getInstances() == null) || inst.getMaster().getInstances().isEmpty())))
         {
             FVPModuleInstance currInst = this.updateActualValuesOfInstancePortAndParamMap( inst );

@@ -72,14 +72,15 @@ class FlattenVerilogTest {
 		PreProcessVerilogTest.write(dir.resolve("top2.v"), "module cnt #(parameter W = 4) (input clk, input en, output reg [W-1:0] q);\n"
 				+ "  always @(posedge clk) if (en) q <= q + 1;\nendmodule\n"
 				+ "module inv (input a, output y);\n  assign y = ~a;\nendmodule\n"
-				+ "module top2 (input clk, input [3:0] d, output [7:0] q8, output [3:0] nd);\n"
-				+ "  cnt #(.W(8)) uc (.clk(clk), .en(d[0]), .q(q8));\n  genvar i;\n"
+				+ "module top2 (input clk, input [3:0] d, output [7:0] q8, output [3:0] nd, output [1:0] na);\n"
+				+ "  cnt #(.W(8)) uc (.clk(clk), .en(d[0]), .q(q8));\n  inv ua [1:0] (.a(d[1:0]), .y(na));\n  genvar i;\n"
 				+ "  generate for (i = 0; i < 4; i = i + 1) begin : g\n    inv ui (.a(d[i]), .y(nd[i]));\n  end endgenerate\nendmodule\n");
 		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "top2.v", "-top", "top2", "-out", "flat.v");
 		String out = Files.readString(dir.resolve("flat.v"));
 		assertEquals(1, out.split("parameter uc_W  = 8;").length - 1, out);
 		assertTrue(out.contains("reg [uc_W - 1:0]uc_q;"), out);
-		assertTrue(out.contains("assign nd[i] = ui_y;") && out.contains("assign ui_y =  ~( ui_a);") && !out.contains("inv "), out);
+		assertTrue(out.contains("assign nd[i] = ui_y;") && out.contains("assign ui_y =  ~( ui_a);") && !out.contains("inv ui"), out);
+		assertTrue(out.contains("inv ua [1:0](\n            .a(d[1:0]),"), out); // an instance array is kept
 		readsBack(dir, "flat.v");
 
 		// a part-select actual, an unnamed gate, a localparam, an output reg, an undefined module,
