@@ -206,7 +206,9 @@ public class FVPCreateHierarchy {
 			return null;
 		}
 
-		FVPBase prevInst = FVPDescription.instance().getSymbol(scopeName);
+		// The new instance name must be free in the parent module, whose table the current (root)
+		// scope does not search.
+		FVPBase prevInst = parent.getSymbolTable().get(scopeName);
 		if (prevInst != null) {
 			LogMessages.instance().print(1518, LogMessages.MSG_SEVERITY.ERROR,
 					"Found already defined object " +  prevInst.getObjType().toString()  +

@@ -27,6 +27,9 @@ class CreateHierarchyTest {
 		String log = TraverseRTLAndPrintBackTest.run(dir, CreateHierarchy.class, "-in", "top.v", "-top", "nosuch", "-instances", "u1",
 				"-new_hier_name", "h");
 		assertTrue(log.contains("Error: 51505: The top module named nosuch not found"), log);
+		// a new instance name taken by a net of the parent is refused
+		log = TraverseRTLAndPrintBackTest.run(dir, CreateHierarchy.class, "-in", "top.v", "-top", "top", "-instances", "u1", "-new_hier_name", "w");
+		assertTrue(log.contains("Error: 51518: Found already defined object NET  at top.v:22 and can not create hierarchy/instance with name w"), log);
 	}
 
 	@Test
