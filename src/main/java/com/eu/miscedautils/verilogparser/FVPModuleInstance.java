@@ -86,9 +86,10 @@ public class FVPModuleInstance extends FVPBase {
 	}
 	public String getHierName() {
 		// The name is rebuilt on every call, so a rename or a change to the scope's name is always
-		// picked up. This assumes the direct scope is a module; a generate scope would fail the
-		// cast.
-		this.hierName = ((FVPModule)this.getScope()).getHierName()+"/"+this.name;
+		// picked up. Generate scopes are passed through up to the module.
+		FVPBase scope = this.getScope();
+		while (!(scope instanceof FVPModule)) scope = scope.getScope();
+		this.hierName = ((FVPModule)scope).getHierName()+"/"+this.name;
 		return this.hierName;
 	}
 

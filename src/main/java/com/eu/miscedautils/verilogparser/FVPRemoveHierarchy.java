@@ -1423,7 +1423,8 @@ public class FVPRemoveHierarchy
 
     /**
      * Writes the flattened if-generate and its optional else into the current scope itself and
-     * returns null. So flattenGenerateStatement's label and line setting never runs for it.
+     * returns null. So flattenGenerateStatement's label and line setting never runs for it; the
+     * label is set here.
      */
     public FVPBase flattenIfGenerateStatement( FVPIfGenerate stmt)
     {
@@ -1440,6 +1441,7 @@ public class FVPRemoveHierarchy
         // The statement list is shared with the new node. Statements added while it is the pushed
         // scope are expected to end up in it.
         FVPIfGenerate flattened_stmt = new FVPIfGenerate( line, flattened_cond, flattened_stmts);
+        flattened_stmt.setLabel( ( stmt.getLabel() == null) ? null : this.getFullHierarchicalName( stmt.getLabel()));
 
         // The generate block goes on the name stack, but adds no prefix because it is neither an
         // instance nor a task/function.
@@ -1521,7 +1523,7 @@ public class FVPRemoveHierarchy
             }
 
             FVPDescription.instance().popScope();
-            FVPDescription.instance().addStatement( flattened_elsegen );
+            flattened_stmt.setElseBlock( flattened_elsegen );
             popHierScope();
         }
         return null;
@@ -1545,6 +1547,8 @@ public class FVPRemoveHierarchy
 
         LinkedList<FVPBase> flattened_stmts = new LinkedList<FVPBase>();
         FVPForGenerate flattened_forgen = new FVPForGenerate( line, flattened_stmts, flattened_cond);
+        // The label is set here, since flattenGenerateStatement gets null back.
+        flattened_forgen.setLabel( ( stmt.getLabel() == null) ? null : this.getFullHierarchicalName( stmt.getLabel()));
 
         FVPSeqAssignment initial = stmt.getInitial();
         FVPSeqAssignment flattened_initial = (FVPSeqAssignment)this.flattenBase( initial);
@@ -3207,8 +3211,11 @@ public class FVPRemoveHierarchy
         this.incrementLevelCount();
         // Every path that increments must also decrement, or later depth checks go wrong.
         // With stopAtLeaf, an instance whose master has no child instances is kept the same way,
-        // and so is an instance array, which is not unrolled.
+        // and so is an instance array, which is not unrolled, and an instance in a generate block
+        // whose master has parameters, which can only be declared in a module.
         if( ( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) ) || ( inst.getRange() != null)
+                || ( ( ObjType.GENERATE == FVPDescription.instance().getScope().getObjType())
+                        && ( !inst.getMaster().getParamDecls().isEmpty() || !inst.getMaster().getLocalParams().isEmpty()))
                 || ( this.stopAtLeaf && ( ( inst.getMaster().getInstances() == null) || inst.getMaster().getInstances().isEmpty())))
         {
             FVPModuleInstance currInst = this.updateActualValuesOfInstancePortAndParamMap( inst );

@@ -82,7 +82,10 @@ class FlattenVerilogTest {
 		assertTrue(out.contains("assign nd[i] = ui_y;") && out.contains("assign ui_y =  ~( ui_a);") && !out.contains("inv ui"), out);
 		assertTrue(out.contains("inv ua [1:0](\n            .a(d[1:0]),"), out); // an instance array is kept
 		readsBack(dir, "flat.v");
+	}
 
+	@Test
+	void selectsGatesLocalparamsAndUndefinedModules() throws Exception {
 		// a part-select actual, an unnamed gate, a localparam, an output reg, an undefined module,
 		// with -uniquify_nets
 		PreProcessVerilogTest.write(dir.resolve("sub.v"), "module sub (input [1:0] a, output reg y, output z);\n  localparam ONE = 1'b1;\n"
@@ -94,5 +97,19 @@ class FlattenVerilogTest {
 		assertTrue(sub.contains("    bb ub (\n            .i(d[3])\n        );"), sub);
 		assertTrue(sub.contains("reg us_y_2;") && sub.contains("us_y_2 = us_a_1[1] ^ us_ONE;") && sub.contains("assign us_a_1 = d[2:1];"), sub);
 		readsBack(dir, "sub.flat.v");
+
+		// if/else generate blocks keep their else and labels; an instance with parameters in one is kept
+		PreProcessVerilogTest.write(dir.resolve("gi.v"), "module cnt #(parameter W = 4) (input clk, output reg [W-1:0] q);\n"
+				+ "  always @(posedge clk) q <= q + 1;\nendmodule\n"
+				+ "module sel #(parameter M = 1) (input clk, input a, output y, output [2:0] q);\n"
+				+ "  generate if (M == 1) begin : g1\n    assign y = ~a;\n    cnt #(.W(3)) uc (.clk(clk), .q(q));\n"
+				+ "  end else begin : g0\n    assign y = a;\n    assign q = 0;\n  end endgenerate\nendmodule\n"
+				+ "module gi (input clk, input a, output y, output [2:0] q);\n  sel #(.M(1)) s1 (.clk(clk), .a(a), .y(y), .q(q));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "gi.v", "-top", "gi", "-out", "gi.flat.v");
+		String gi = Files.readString(dir.resolve("gi.flat.v"));
+		assertTrue(gi.contains("        if ( s1_M == 1 ) \n        begin : s1_g1\n"), gi);
+		assertTrue(gi.contains("cnt #(\n                    .W(3)\n                ) s1_uc (\n                    .clk(clk),\n                    .q(s1_q)"), gi);
+		assertTrue(gi.contains("        end\n        else\n        begin : s1_g0\n            assign s1_y = a;"), gi);
+		readsBack(dir, "gi.flat.v");
 	}
 }
