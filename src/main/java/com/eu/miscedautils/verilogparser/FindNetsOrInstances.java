@@ -1062,9 +1062,9 @@ public class FindNetsOrInstances {
 			FVPModule topMod;
 			
 		try {
-			// The cast assumes the lookup returns a module. If top names a UDP, it succeeds only
-			// if UDP extends FVPModule.
-			topMod = (FVPModule)FVPDescription.instance().getRoot().findModuleOrUDP(top);
+			FVPBase found = FVPDescription.instance().getRoot().findModuleOrUDP(top);
+			// A UDP of that name is no module either, so it is reported as not found.
+			topMod = (found instanceof FVPModule) ? (FVPModule) found : null;
 			if(topMod == null) {
 				LogMessages.instance().print(1675,MSG_SEVERITY.ERROR,"The top module named " + top + " not found ...");
 			}

@@ -451,7 +451,9 @@ public static void main (String[] args) {
 					
 			// The top module is looked up in the FVPDescription singleton, the same root that
 			// received the +define+ entries.
-			FVPModule topMod = (FVPModule) FVPDescription.instance().getRoot().findModuleOrUDP(top);
+			FVPBase found = FVPDescription.instance().getRoot().findModuleOrUDP(top);
+			// A UDP of that name is no module either, so it is reported as not found.
+			FVPModule topMod = (found instanceof FVPModule) ? (FVPModule) found : null;
 			if (topMod == null) {
 				LogMessages.instance().print(1552, MSG_SEVERITY.ERROR, "The top module named "+top+" not found ...");
 			} else {
