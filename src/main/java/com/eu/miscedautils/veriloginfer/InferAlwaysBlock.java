@@ -199,10 +199,9 @@ public class InferAlwaysBlock extends FVPBase {
 			 * if the if-condition starts or ends with the supposed clock and not
 			 * with the supposed reset, clock and reset are swapped
 			 */
-			String rstCondStr = cond.print();
-			// The clock and reset names are compared as printed text, so the match depends on
-			// print() producing the same spelling for the condition and for the sensitivity
-			// entries.
+			// The clock and reset names are compared as printed text, with the operators and
+			// parentheses of the condition dropped: "!( rst_n)" is compared as "rst_n".
+			String rstCondStr = cond.print().replaceAll("[^\\w$]+", " ").trim();
 			String possibleRstStr = possibleRst.getExpression().print();
 			String possibleClkStr = possibleClk.getExpression().print();
 			// clock and reset are in reversed order in the sensitivity list

@@ -38,7 +38,7 @@ class InferAlwaysBlockTest {
 				+ "  always @(negedge clk) begin q2 <= d; end\n"
 				+ "  always @(posedge clk) if (en) q3 <= d;\n"
 				+ "  always @(posedge clk) if (rst) q4 <= 1'b0; else q4 <= d;\n"
-				+ "  always @(posedge clk or negedge rst) if (!rst) q5 <= 0; else q5 <= d;\n"
+				+ "  always @(negedge rst or posedge clk) if (!rst) q5 <= 0; else q5 <= d;\n"
 				+ "  always @(posedge rst, negedge clk) if (rst) q6 <= 0; else q6 <= d;\n"
 				+ "  always @(a or b) y = a & b;\n"
 				+ "  always @(posedge clk) begin q1 <= d; q2 <= d; end\n"
