@@ -105,6 +105,8 @@ public class InferAlwaysBlock extends FVPBase {
 				if (stmtInIf == null) return null;
 				if (FVPSeqStmtBase.StmtType.SEQ_ASSIGNMENT != stmtInIf.getStatementType()) return null;
 				FVPSeqAssignment assgnIf = (FVPSeqAssignment) stmtInIf;
+				// Only a plain name as target is inferred; a select or a concatenation gives null.
+				if (!(assgnIf.getLvalue() instanceof FVPLvalue)) return null;
 				FVPLvalue rstCondLHS = (FVPLvalue) assgnIf.getLvalue();
 				FVPExprBase rstCondRHS = assgnIf.getRvalue();
 				
@@ -136,6 +138,7 @@ public class InferAlwaysBlock extends FVPBase {
 					if (elseStmt == null || FVPSeqStmtBase.StmtType.SEQ_ASSIGNMENT != elseStmt.getStatementType()) 
 						return null;
 					FVPSeqAssignment assgnElse = (FVPSeqAssignment) elseStmt;
+					if (!(assgnElse.getLvalue() instanceof FVPLvalue)) return null;
 					FVPLvalue clkCondLHS = (FVPLvalue) assgnElse.getLvalue();
 					FVPExprBase clkCondRHS = assgnElse.getRvalue();
 
@@ -175,6 +178,7 @@ public class InferAlwaysBlock extends FVPBase {
 				else {
 					// Neither an if nor an assignment, such as a case statement, already returned
 					// null above, so the cast here is always to an assignment.
+					if (!(((FVPSeqAssignment) stmt).getLvalue() instanceof FVPLvalue)) return null;
 					FVPLvalue lhs = (FVPLvalue) ((FVPSeqAssignment) stmt).getLvalue();
 					FVPExprBase rhs = ((FVPSeqAssignment) stmt).getRvalue();
 					inferredObject = new InferDFFSimple(alwaysBlock.getLine(), alwaysBlock.getLabel(), possibleClk, lhs, rhs, stmt);
@@ -241,6 +245,7 @@ public class InferAlwaysBlock extends FVPBase {
 			if (elseStmt == null || FVPSeqStmtBase.StmtType.SEQ_ASSIGNMENT != elseStmt.getStatementType()) 
 				return null;
 			FVPSeqAssignment assgnElse = (FVPSeqAssignment) elseStmt;
+			if (!(assgnElse.getLvalue() instanceof FVPLvalue)) return null;
 			FVPLvalue clkCondLHS = (FVPLvalue) assgnElse.getLvalue();
 			FVPExprBase clkCondRHS = assgnElse.getRvalue();
 			

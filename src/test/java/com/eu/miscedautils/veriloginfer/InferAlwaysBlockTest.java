@@ -33,7 +33,7 @@ class InferAlwaysBlockTest {
 
 	@Test
 	void classifiesEachKindOfFlipFlop() throws Exception {
-		LinkedList<FVPBase> k = infer("module m (input clk, rst, en, d, a, b, output reg q1, q2, q3, q4, q5, q6, y);\n"
+		LinkedList<FVPBase> k = infer("module m (input clk, rst, en, d, a, b, output reg q1, q2, q3, q4, q5, q6, y, output reg [1:0] v);\n"
 				+ "  always @(posedge clk) q1 <= d;\n"
 				+ "  always @(negedge clk) begin q2 <= d; end\n"
 				+ "  always @(posedge clk) if (en) q3 <= d;\n"
@@ -42,8 +42,9 @@ class InferAlwaysBlockTest {
 				+ "  always @(posedge rst, negedge clk) if (rst) q6 <= 0; else q6 <= d;\n"
 				+ "  always @(a or b) y = a & b;\n"
 				+ "  always @(posedge clk) begin q1 <= d; q2 <= d; end\n"
+				+ "  always @(posedge clk) v[0] <= d;\n"
 				+ "endmodule\n");
-		assertEquals(8, k.size());
+		assertEquals(9, k.size());
 
 		InferDFFSimple s1 = (InferDFFSimple) k.get(0), s2 = (InferDFFSimple) k.get(1);
 		assertEquals(EdgeType.POSEDGE, s1.getClock().getEdgeType());
@@ -67,8 +68,9 @@ class InferAlwaysBlockTest {
 		assertEquals(EdgeType.NEGEDGE, ar2.getClockEdge().getEdgeType());
 		assertEquals(EdgeType.POSEDGE, ar2.getResetEdge().getEdgeType());
 
-		// no edge, or more than one statement: no flip-flop
+		// no edge, more than one statement, a select as target: no flip-flop
 		assertNull(k.get(6));
 		assertNull(k.get(7));
+		assertNull(k.get(8));
 	}
 }
