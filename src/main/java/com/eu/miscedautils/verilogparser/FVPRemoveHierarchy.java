@@ -2939,7 +2939,8 @@ public class FVPRemoveHierarchy
         }
 
         Integer line = net.getLine();
-        FVPIdentifier id = new FVPIdentifier( line, name);
+        // A register replacing a net shares the net's identifier, so renaming one renames both.
+        FVPIdentifier id = ( flattened_port != null) ? ( (FVPNet)flattened_port).getIdentifier() : new FVPIdentifier( line, name);
         FVPRange range = net.getRange();
         FVPRange flattened_range = this.flattenRange( range);
 

@@ -97,6 +97,11 @@ class FlattenVerilogTest {
 		assertTrue(sub.contains("    bb ub (\n            .i(d[3])\n        );"), sub);
 		assertTrue(sub.contains("reg us_y_2;") && sub.contains("us_y_2 = us_a_1[1] ^ us_ONE;") && sub.contains("assign us_a_1 = d[2:1];"), sub);
 		readsBack(dir, "sub.flat.v");
+		// -rename_nets renames the reg of a port and every use of it alike
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "sub.v", "-top", "t", "-out", "ren.v", "-rename_nets");
+		String ren = Files.readString(dir.resolve("ren.v"));
+		assertTrue(ren.contains("    reg n") && !ren.contains("us_y") && !ren.contains("us_a"), ren);
+		readsBack(dir, "ren.v");
 
 		// if/else generate blocks keep their else and labels; an instance with parameters in one is kept
 		PreProcessVerilogTest.write(dir.resolve("gi.v"), "module cnt #(parameter W = 4) (input clk, output reg [W-1:0] q);\n"
