@@ -1234,13 +1234,13 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * The parent must be an FVPExprLvalue, or the cast throws. It is flattened as in
-     * flattenExprBitSelect.
+     * The parent must be an FVPExprLvalue, or the cast throws.
      */
     public FVPExprBase flattenExprPartSelect( FVPExprPartSelect val)
     {
         FVPExprLvalue parent = (FVPExprLvalue)val.getParent();
-        FVPBase flattened_parent = this.flattenExprLvalue( parent);
+        // Rewrapped in an lvalue, so that an integer or genvar parent prints without parentheses.
+        FVPBase flattened_parent = new FVPExprLvalue( parent.getLine(), new FVPLvalue( parent.getLine(), this.flattenBase( parent.getLvalue())));
 
         FVPRange flattened_range = this.flattenRange( val.getRange());
         FVPExprPartSelect retval = new FVPExprPartSelect( val.getLine(),
@@ -1689,6 +1689,15 @@ public class FVPRemoveHierarchy
                 break;
             case INITIAL_BLOCK:
                 flattened_stmt = this.flattenInitialBlock( ( FVPInitialBlock)stmt);
+                break;
+            case SYSTEM_TASK_CALL:
+                // The name ($display, ...) stays; the arguments are flattened.
+                LinkedList<FVPExprBase> sysargs = ( (FVPSystemTaskCall)stmt).getArguments() == null ? null : new LinkedList<FVPExprBase>();
+                for( FVPExprBase arg : ( sysargs == null) ? new LinkedList<FVPExprBase>() : ( (FVPSystemTaskCall)stmt).getArguments())
+                {
+                    sysargs.add( this.flattenExpression( arg));
+                }
+                flattened_stmt = new FVPSystemTaskCall( stmt.getLine(), ( (FVPSystemTaskCall)stmt).getName(), sysargs);
                 break;
             default:
                 LogMessages.instance()
