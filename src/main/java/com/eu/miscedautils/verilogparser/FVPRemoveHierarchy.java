@@ -2423,6 +2423,8 @@ public class FVPRemoveHierarchy
         FVPDelayControl FlatPostAssgn = (FVPDelayControl)this.flattenDelayControl( postAssgn );
 
         FVPSeqAssignment flattened_stmt = new FVPSeqAssignment(line, lhs, rval, stmt.getType());
+        flattened_stmt.setDelayOrControlBeforeAssgnOp( FlatPreAssgn);
+        flattened_stmt.setDelayOrControlAfterAssgnOp( FlatPostAssgn);
         if(stmt.getLabel() != null)
         {
             flattened_stmt.setLabel( this.getFullHierarchicalName( stmt.getLabel() ));

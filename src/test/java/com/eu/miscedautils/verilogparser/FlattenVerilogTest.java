@@ -87,16 +87,16 @@ class FlattenVerilogTest {
 	@Test
 	void selectsGatesLocalparamsAndUndefinedModules() throws Exception {
 		// a part-select actual, an unnamed gate, a localparam, an output reg, an undefined module,
-		// a system task on a select of an integer, with -uniquify_nets
+		// a system task on a select of an integer, a delay, with -uniquify_nets
 		PreProcessVerilogTest.write(dir.resolve("sub.v"), "module sub (input [1:0] a, output reg y, output z);\n  localparam ONE = 1'b1;\n"
-				+ "  not (z, a[0]);\n  always @(*) y = a[1] ^ ONE;\n  integer k;\n  initial begin k = 3; $display(\"%b\", k[1:0]); end\nendmodule\n"
+				+ "  not (z, a[0]);\n  always @(*) y = #1 a[1] ^ ONE;\n  integer k;\n  initial begin k = 3; $display(\"%b\", k[1:0]); end\nendmodule\n"
 				+ "module t (input [3:0] d, output y, output z);\n  sub us (.a(d[2:1]), .y(y), .z(z));\n  bb ub (.i(d[3]));\nendmodule\n");
 		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "sub.v", "-top", "t", "-out", "sub.flat.v", "-uniquify_nets");
 		String sub = Files.readString(dir.resolve("sub.flat.v"));
 		assertTrue(sub.contains("localparam us_ONE  = 1'b1;") && sub.contains("not (us_z_3,us_a_1[0]) ;"), sub);
 		assertTrue(sub.contains("    bb ub (\n            .i(d[3])\n        );"), sub);
 		assertTrue(sub.contains("$display(\"%b\",us_k[1:0]);"), sub);
-		assertTrue(sub.contains("reg us_y_2;") && sub.contains("us_y_2 = us_a_1[1] ^ us_ONE;") && sub.contains("assign us_a_1 = d[2:1];"), sub);
+		assertTrue(sub.contains("reg us_y_2;") && sub.contains("us_y_2 = #1 us_a_1[1] ^ us_ONE;") && sub.contains("assign us_a_1 = d[2:1];"), sub);
 		readsBack(dir, "sub.flat.v");
 		// -rename_nets renames the reg of a port and every use of it alike
 		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "sub.v", "-top", "t", "-out", "ren.v", "-rename_nets");
