@@ -538,10 +538,10 @@ public class CreateHierarchy {
     		}
     		
     		if(topMod != null ) {
-    			// The top module is linked and elaborated before restructuring so its instances
-    			// can be resolved by name.
+    			// The top module is linked before restructuring so its instances can be resolved by
+    			// name. It is not elaborated: that would write one instance's parameter values into
+    			// the masters, which are printed.
     			topMod.link() ;
-    			topMod.elaborate() ;
     			
     			// found an object of the matching top module
 				String str = "" ;

@@ -466,6 +466,8 @@ public class FVPCreateHierarchy {
 		inst.setScope(this.newScope);
 
 		LinkedList<FVPParamMap> paramMaps = inst.getParamMapInfo();
+		// While its ports are copied, the master's parameters take this instance's values.
+		for (FVPParamMap pmap : paramMaps) if (pmap != null && pmap.getFormal() != null) pmap.getFormal().setInstElabValue(pmap.getActual());
 		if (paramMaps != null) {
 			if ( !paramMaps.isEmpty() ) {
 				Iterator<FVPParamMap> itr = paramMaps.iterator();
@@ -502,6 +504,7 @@ public class FVPCreateHierarchy {
 			}   // End of if (portMaps.isEmpty()) ...
 		}  // End of if (portMaps != null) ...
 
+		for (FVPParamMap pmap : paramMaps) if (pmap != null && pmap.getFormal() != null) pmap.getFormal().resetInstElabValue();
 
 		return inst;
 	} // End of modifyModuleInstance(FVPModuleInstance inst)
@@ -557,12 +560,12 @@ public class FVPCreateHierarchy {
 		if (range == null) {
 			return null;
 		}
-		// elaborate() is called on the caller's range, so that range is changed too. The copy
-		// shares the same left and right expressions.
-		range.elaborate();
+		// Only the copy is elaborated (to constants, with the parameter values of the instance
+		// being moved), so the master keeps its own range.
 		FVPExprBase left            = range.getLeft();
 		FVPExprBase right           = range.getRight();
 		FVPRange processed_range    = new FVPRange(left, right, range.getLine());
+		processed_range.elaborate();
 		return processed_range;
 	}
 

@@ -41,14 +41,16 @@ class CreateHierarchyTest {
 		assertTrue(dot.contains("module_h h (\n            .\\u1.x (i1),") && dot.contains("    input \\u1.x ;"), dot);
 		FlattenVerilogTest.readsBack(dir, "dot.v");
 
-		// a parameter map becomes a parameter of the new module, declared with the formal's default
+		// a parameter map becomes a parameter of the new module, declared with the formal's default;
+		// the new port takes the moved instance's width, the master keeps its source text
 		PreProcessVerilogTest.write(dir.resolve("p.v"), "module cnt #(parameter W = 4) (input clk, output reg [W-1:0] q);\n"
 				+ "  always @(posedge clk) q <= q + 1;\nendmodule\n"
-				+ "module pt (input clk, output [7:0] q8);\n  cnt #(.W(8)) uc (.clk(clk), .q(q8));\nendmodule\n");
+				+ "module pt (input clk, output [7:0] q8, output [3:0] q4);\n  cnt #(.W(8)) uc (.clk(clk), .q(q8));\n  cnt ub (.clk(clk), .q(q4));\nendmodule\n");
 		TraverseRTLAndPrintBackTest.run(dir, CreateHierarchy.class, "-in", "p.v", "-top", "pt", "-instances", "uc", "-new_hier_name", "h", "-out", "p.out.v");
 		String p = Files.readString(dir.resolve("p.out.v"));
 		assertTrue(p.contains("module_h #(\n            .uc_W(8)\n        ) h (") && p.contains("parameter uc_W  = 4;"), p);
-		assertTrue(p.contains("cnt #(\n            .W(uc_W)\n        ) uc ("), p);
+		assertTrue(p.contains("cnt #(\n            .W(uc_W)\n        ) uc (") && p.contains("    output [7:0]uc_q;"), p);
+		assertTrue(p.contains("    parameter W  = 4;") && p.contains("    output [W - 1:0]q;"), p);
 		FlattenVerilogTest.readsBack(dir, "p.out.v");
 	}
 }
