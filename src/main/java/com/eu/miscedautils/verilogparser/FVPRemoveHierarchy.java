@@ -2676,7 +2676,7 @@ public class FVPRemoveHierarchy
     /**
      * Links one port of an inlined instance. The formal becomes a prefixed wire. Then the instance
      * is popped from the name stack, so the actual is resolved in the parent's namespace, and
-     * pushed back afterwards. Inputs become "formal = actual"; outputs become "actual = formal".
+     * pushed back afterwards. Inputs become "formal = actual"; outputs become "actual = formal"; inouts a tran.
      */
     public FVPBase flattenPortMap( FVPPortMap pmap)
     {
@@ -2704,8 +2704,17 @@ public class FVPRemoveHierarchy
       {
           FVPExprBase flattened_actual = this.flattenExpression( actual);
 
+          // An inout formal is joined to the actual both ways, by a tran switch
+          if( FVPPort.Direction.INOUT == ( (FVPPort)formal ).getDirection() )
+          {
+              FVPGateInstance tran = new FVPGateInstance( pmap.getLine(), null);
+              tran.setGateType( FVPGateInstance.GateType.FVP_PRIM_TRAN);
+              tran.addTerminal( new FVPExprLvalue( pmap.getLine(), flattened_formal));
+              tran.addTerminal( flattened_actual);
+              FVPDescription.instance().addStatement( tran);
+          }
           // If the formal argument is not output, drive the formal from the actual
-          if( FVPPort.Direction.OUTPUT != ( (FVPPort)formal ).getDirection() )
+          else if( FVPPort.Direction.OUTPUT != ( (FVPPort)formal ).getDirection() )
           {
               FVPSeqAssignment assgn = new FVPSeqAssignment(pmap.getLine(),
                                                                    flattened_formal, flattened_actual,

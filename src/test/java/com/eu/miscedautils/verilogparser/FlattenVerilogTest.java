@@ -98,6 +98,12 @@ class FlattenVerilogTest {
 		assertTrue(sub.contains("$display(\"%b\",us_k[1:0]);"), sub);
 		assertTrue(sub.contains("reg us_y_2;") && sub.contains("us_y_2 = #1 us_a_1[1] ^ us_ONE;") && sub.contains("assign us_a_1 = d[2:1];"), sub);
 		readsBack(dir, "sub.flat.v");
+		// an inout port is joined both ways
+		PreProcessVerilogTest.write(dir.resolve("io.v"), "module pad (inout io, input en, input d);\n  assign io = en ? d : 1'bz;\nendmodule\n"
+				+ "module pt (inout io, input en, input d);\n  pad u (.io(io), .en(en), .d(d));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "io.v", "-top", "pt", "-out", "io.flat.v");
+		String io = Files.readString(dir.resolve("io.flat.v"));
+		assertTrue(io.contains("tran (u_io,io) ;") && !io.contains("assign u_io = io;"), io);
 		// -rename_nets renames the reg of a port and every use of it alike
 		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "sub.v", "-top", "t", "-out", "ren.v", "-rename_nets");
 		String ren = Files.readString(dir.resolve("ren.v"));
