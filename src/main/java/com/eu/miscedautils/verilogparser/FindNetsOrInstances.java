@@ -1102,9 +1102,8 @@ public class FindNetsOrInstances {
 				if (instNamePat != null) {
 					FVPObjectHierNameMap [] insts = null;
 					try {
-						// The module filter is applied only together with -regexpr_inst_name. The
-						// help text calls this option -regexpr_inst_of_mod_name, but the parser
-						// reads -regexpr_mod_name.
+						// The module filter (-regexpr_mod_name) is applied only together with
+						// -regexpr_inst_name.
 						if (instOfMod != null) {
 							insts = findInstancesOfModule(instOfMod, topMod, instNamePat, isHier);
 							
@@ -1157,7 +1156,7 @@ public class FindNetsOrInstances {
         LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [+incdir+<include-path1>+<include-path2>] , search paths for the files included in the input verilog source");
 		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-regexpr_net_name <reg expr net name>] , name of the net(s) matching with this given name");
 		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-regexpr_inst_name <reg expr inst name>] , name of the instance(s) matching with this given name");
-		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-regexpr_inst_of_mod_name < module name>] , filters and prints only instances of the module(s) matching with this given name ");
+		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-regexpr_mod_name < module name>] , filters and prints only instances of the module(s) matching with this given name ");
 		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-nobanner] , do not print the banner i.e. copyright information in the log messages");
 		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-quiet] , do not print log messages");
 		LogMessages.instance().print(0,LogMessages.MSG_SEVERITY.NONE,"       [-suppress msgNUM1:msgNUM2] , suppresses messages with the given message numbers");
