@@ -3026,6 +3026,13 @@ public class FVPRemoveAssignments {
         /* Mark this net as used */
         markAsUsed(net);
         traverseRange(range);
+        // A declaration assignment ("wire x = a & b;") drives the net like an assign, so what it
+        // reads is used too.
+        FVPExprBase initVal = processExpression(net.getInitialValue());
+        if (initVal != null) {
+            net.setInitialValue(initVal);
+        }
+        traverseExpression(net.getInitialValue());
 
         /* Now handle the multi-dimensions */
         LinkedList<FVPRange> dimensions = net.getDimensions();

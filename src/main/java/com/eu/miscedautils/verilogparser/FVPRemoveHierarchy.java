@@ -2416,6 +2416,11 @@ public class FVPRemoveHierarchy
 
         //Flatten the lvalue
         FVPBase lhs = this.flattenBase( stmt.getLvalue() );
+        // A function's result target stays wrapped in an lvalue, as the parser builds it
+        if( ( lhs != null) && ( ObjType.TASK_OR_FUNCTION_DECL == lhs.getObjType()))
+        {
+            lhs = new FVPLvalue( line, lhs);
+        }
 
         FVPDelayControl preAssgn = (FVPDelayControl)stmt.getDelayOrControlBeforeAssgnOp();
         FVPDelayControl postAssgn = (FVPDelayControl)stmt.getDelayOrControlAfterAssgnOp();

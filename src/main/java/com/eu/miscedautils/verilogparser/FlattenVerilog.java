@@ -458,12 +458,8 @@ public static void main (String[] args) {
 				LogMessages.instance().print(1552, MSG_SEVERITY.ERROR, "The top module named "+top+" not found ...");
 			} else {
 				FVPModule finalModule = topMod;
-				// The module is linked before the optional elaboration and before flattening.
+				// The module is linked before flattening.
 				topMod.link();
-				
-				if(elaborate) {
-					topMod.elaborate();
-				}
 				
 				FVPRemoveHierarchy removeHier = new FVPRemoveHierarchy(topMod, removeAllHier, stopAtLeaf);
 				// Only the first character of the delimiter is used. For example, "-hier_delim ."
@@ -476,6 +472,11 @@ public static void main (String[] args) {
 				
 				String str = "";
 				FVPModule flattenedMod = removeHier.flatten();
+				// The optional elaboration is done on the flattened module, where every instance
+				// has its own parameters; masters are shared by instances with different values.
+				if(elaborate && flattenedMod != null) {
+					flattenedMod.elaborate();
+				}
 				LogMessages.instance().print(1992, MSG_SEVERITY.NOTE, "Completed flattening for the top module "+topMod.getName());
 				
 				// This object is built even when both assignment passes are disabled. Merging runs
@@ -527,7 +528,7 @@ public static void main (String[] args) {
 		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       -top <name-of-module-to-be-flattened> ");
 		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       -out <output file name > ");
 		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       [-disable_assignment_merge] , disables merging of assignment which otherwise gets generated as part of flattening");
-		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       [-elaborate] , elaborates design before flattening it");
+		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       [-elaborate] , elaborates the flattened design");
 		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       [-f <file-containing-list-of-vlog-files>] ");
 		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       [-excludefilelist <File containing files to be excluded>] ");
 		LogMessages.instance().print(0, MSG_SEVERITY.NONE, "       [-sort] , sorts the input files listed in the list file");

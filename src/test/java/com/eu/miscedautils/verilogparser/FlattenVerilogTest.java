@@ -82,6 +82,14 @@ class FlattenVerilogTest {
 		assertTrue(out.contains("assign nd[i] = ui_y;") && out.contains("assign ui_y =  ~( ui_a);") && !out.contains("inv ui"), out);
 		assertTrue(out.contains("inv ua [1:0](\n            .a(d[1:0]),"), out); // an instance array is kept
 		readsBack(dir, "flat.v");
+
+		// -elaborate: each instance of one master gets the widths of its own parameters
+		PreProcessVerilogTest.write(dir.resolve("two.v"), "module cnt #(parameter W = 4) (input clk, output reg [W-1:0] q);\n"
+				+ "  always @(posedge clk) q <= q + 1;\nendmodule\n"
+				+ "module two (input clk, output [7:0] a, output [3:0] b);\n  cnt #(.W(8)) ua (.clk(clk), .q(a));\n  cnt ub (.clk(clk), .q(b));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "two.v", "-top", "two", "-out", "two.flat.v", "-elaborate");
+		String two = Files.readString(dir.resolve("two.flat.v"));
+		assertTrue(two.contains("reg [7:0]ua_q;") && two.contains("reg [3:0]ub_q;") && two.contains("parameter ub_W  = 4;"), two);
 	}
 
 	@Test
