@@ -42,13 +42,14 @@ class RemoveAssignmentsTest {
 		assertTrue(out.contains("    reg q;\n") && out.contains("q <= bus[1];"), out);
 		FlattenVerilogTest.readsBack(dir, "out.v");
 
-		// no continuous assignment at all: what procedures, ranges and functions use stays declared
+		// what procedures, ranges, functions and net declaration assignments use stays declared
 		PreProcessVerilogTest.write(dir.resolve("rb.v"), "module rb #(parameter W = 2) (input [W-1:0] a, output reg [W-1:0] y);\n"
 				+ "  localparam ONE = 1;\n  function [W-1:0] f;\n    input [W-1:0] x;\n    f = x + ONE;\n  endfunction\n"
-				+ "  always @(*) y = f(a);\nendmodule\n");
+				+ "  wire t;\n  wire u = t ^ a[0];\n  assign t = a[1];\n  always @(*) y = f(a) ^ u;\nendmodule\n");
 		TraverseRTLAndPrintBackTest.run(dir, RemoveAssignments.class, "-in", "rb.v", "-top", "rb", "-out", "rb.out.v");
 		String rb = Files.readString(dir.resolve("rb.out.v"));
 		assertTrue(rb.contains("parameter W  = 2;") && rb.contains("localparam ONE  = 1;") && rb.contains("function  [W - 1:0] f;"), rb);
+		assertTrue(rb.contains("    wire u = a[1] ^ a[0];\n") && !rb.contains("wire t;"), rb);
 		FlattenVerilogTest.readsBack(dir, "rb.out.v");
 	}
 }
