@@ -105,6 +105,8 @@ public class InferAlwaysBlock extends FVPBase {
 				if (stmtInIf == null) return null;
 				if (FVPSeqStmtBase.StmtType.SEQ_ASSIGNMENT != stmtInIf.getStatementType()) return null;
 				FVPSeqAssignment assgnIf = (FVPSeqAssignment) stmtInIf;
+				// Only a plain name as target is inferred; a select or a concatenation gives null.
+				if (!(assgnIf.getLvalue() instanceof FVPLvalue)) return null;
 				FVPLvalue rstCondLHS = (FVPLvalue) assgnIf.getLvalue();
 				FVPExprBase rstCondRHS = assgnIf.getRvalue();
 				
@@ -136,6 +138,7 @@ public class InferAlwaysBlock extends FVPBase {
 					if (elseStmt == null || FVPSeqStmtBase.StmtType.SEQ_ASSIGNMENT != elseStmt.getStatementType()) 
 						return null;
 					FVPSeqAssignment assgnElse = (FVPSeqAssignment) elseStmt;
+					if (!(assgnElse.getLvalue() instanceof FVPLvalue)) return null;
 					FVPLvalue clkCondLHS = (FVPLvalue) assgnElse.getLvalue();
 					FVPExprBase clkCondRHS = assgnElse.getRvalue();
 
@@ -175,6 +178,7 @@ public class InferAlwaysBlock extends FVPBase {
 				else {
 					// Neither an if nor an assignment, such as a case statement, already returned
 					// null above, so the cast here is always to an assignment.
+					if (!(((FVPSeqAssignment) stmt).getLvalue() instanceof FVPLvalue)) return null;
 					FVPLvalue lhs = (FVPLvalue) ((FVPSeqAssignment) stmt).getLvalue();
 					FVPExprBase rhs = ((FVPSeqAssignment) stmt).getRvalue();
 					inferredObject = new InferDFFSimple(alwaysBlock.getLine(), alwaysBlock.getLabel(), possibleClk, lhs, rhs, stmt);
@@ -199,10 +203,9 @@ public class InferAlwaysBlock extends FVPBase {
 			 * if the if-condition starts or ends with the supposed clock and not
 			 * with the supposed reset, clock and reset are swapped
 			 */
-			String rstCondStr = cond.print();
-			// The clock and reset names are compared as printed text, so the match depends on
-			// print() producing the same spelling for the condition and for the sensitivity
-			// entries.
+			// The clock and reset names are compared as printed text, with the operators and
+			// parentheses of the condition dropped: "!( rst_n)" is compared as "rst_n".
+			String rstCondStr = cond.print().replaceAll("[^\\w$]+", " ").trim();
 			String possibleRstStr = possibleRst.getExpression().print();
 			String possibleClkStr = possibleClk.getExpression().print();
 			// clock and reset are in reversed order in the sensitivity list
@@ -242,6 +245,7 @@ public class InferAlwaysBlock extends FVPBase {
 			if (elseStmt == null || FVPSeqStmtBase.StmtType.SEQ_ASSIGNMENT != elseStmt.getStatementType()) 
 				return null;
 			FVPSeqAssignment assgnElse = (FVPSeqAssignment) elseStmt;
+			if (!(assgnElse.getLvalue() instanceof FVPLvalue)) return null;
 			FVPLvalue clkCondLHS = (FVPLvalue) assgnElse.getLvalue();
 			FVPExprBase clkCondRHS = assgnElse.getRvalue();
 			

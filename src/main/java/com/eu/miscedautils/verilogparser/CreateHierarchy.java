@@ -538,19 +538,23 @@ public class CreateHierarchy {
     		}
     		
     		if(topMod != null ) {
-    			// The top module is linked and elaborated before restructuring so its instances
-    			// can be resolved by name.
+    			// The top module is linked before restructuring so its instances can be resolved by
+    			// name. It is not elaborated: that would write one instance's parameter values into
+    			// the masters, which are printed.
     			topMod.link() ;
-    			topMod.elaborate() ;
     			
     			// found an object of the matching top module
 				String str = "" ;
 				
 				FVPCreateHierarchy createHier = new FVPCreateHierarchy(topMod) ;
+				createHier.setHierarchyDelimeter(hierDelimeter.charAt(0)) ;
 				createHier.createHierarchy(topMod, instances, new_hier_name, new_mod_name);
 				
-				// All modules are printed, including the module created for the new hierarchy, not
-				// only the top.
+				// The UDPs and all modules are printed, including the module created for the new
+				// hierarchy, not only the top.
+				for (FVPUDP udp : FVPDescription.instance().getRoot().getUDPs()) {
+					str += udp.print() + "\n\n" ;
+				}
 				Iterator<FVPModule> itr = FVPDescription.instance().getRoot().getModules().iterator() ;
 				while( itr.hasNext() ) {
 					FVPModule mod = itr.next() ;

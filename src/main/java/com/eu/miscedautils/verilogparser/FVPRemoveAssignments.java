@@ -149,11 +149,13 @@ public class FVPRemoveAssignments {
                 continue;
             }
 
-            // Keyed by the bare net with its indexes and ranges stripped off. If several
-            // continuous assignments drive parts of the same net, each put replaces the last, so
-            // only the final one is remembered. For example, "assign a[0] = x; assign a[1] = y;"
-            // leaves only the assignment from y for a. This map is a field and is never cleared,
-            // so entries from earlier calls remain.
+            // Only a net driven as a whole can be replaced by its driver. A net driven in parts,
+            // for example "assign a[0] = x; assign a[1] = y;", is kept with its assignments.
+            // This map is a field and is never cleared, so entries from earlier calls remain.
+            if (!indexes.isEmpty() || !ranges.isEmpty()) {
+                markAsUsed(net);
+                continue;
+            }
             LHS_OBJ_VS_EXPR_MAP.put(net, assgn);
         }
         // The map must be complete before this call, because the traversal inside it replaces
@@ -699,6 +701,8 @@ public class FVPRemoveAssignments {
         // A new node is always built, even when nothing was substituted, so identity comparisons
         // with the old node fail after processing.
         FVPExprBase processed_parent = processExpression(parent);
+        // A select of a substituted expression is not Verilog, so such a parent is kept as is.
+        if (processed_parent == null || FVPExprBase.ExprType.LVALUE != processed_parent.getType()) processed_parent = parent;
         /* Process the index */
         FVPExprBase index = exprbitsel.getIndex();
         FVPExprBase processed_index = processExpression(index);
@@ -1052,6 +1056,7 @@ public class FVPRemoveAssignments {
         // The parent goes through processBase, so an EXPRESSION parent is dispatched to
         // processExpression and any other object type is kept or handled by its object kind.
         FVPBase processed_parent = processBase(parent);
+        if (processed_parent == null || FVPExprBase.ExprType.LVALUE != ((FVPExprBase) processed_parent).getType()) processed_parent = parent;
         /* Now process the range */
         FVPRange processed_range = processRange(val.getRange());
         FVPExprPartSelect retval = new FVPExprPartSelect(val.getLine(),
@@ -1281,6 +1286,7 @@ public class FVPRemoveAssignments {
         }
 
         unusedObjs = new LinkedList<FVPBase>();
+        traverseModule(mod);
 
         // Removal is deferred to a second list so the declaration list is not modified while it is
         // being iterated.
@@ -1295,9 +1301,10 @@ public class FVPRemoveAssignments {
                 if (decl == null) {
                     continue;
                 }
-                // This depends on used marks already set by traverseModule. Without a prior
-                // traversal, every non-null declaration counts as unused and is removed.
-                if (isMarkedAsUsed(decl)) {
+                // This depends on the used marks set by traverseModule above. The reg of an output
+                // port ("output reg q") is used as the port is; parameters belong to the interface.
+                if (isMarkedAsUsed(decl) || (FVPBase.ObjType.REGISTER == decl.getObjType() && mod.getPort(((FVPRegister) decl).getName()) != null)
+                        || FVPBase.ObjType.PARAMDECL == decl.getObjType()) {
                     continue;
                 }
                 removeableDeclList.add(decl);
@@ -1397,6 +1404,7 @@ public class FVPRemoveAssignments {
 
         /* Mark this port as used */
         markAsUsed(port);
+        traverseRange(port.getRange());
 
         return port;
     }
@@ -1410,6 +1418,7 @@ public class FVPRemoveAssignments {
     public FVPBase traverseParameter(FVPParamDecl param) {
         /* Mark this parameter id as used */
         markAsUsed(param);
+        traverseExpression(param.getValue());
 
         return param;
     }
@@ -1423,6 +1432,7 @@ public class FVPRemoveAssignments {
     public FVPBase traverseLocalParam(FVPLocalParam param) {
         /* Mark this local param id as used */
         markAsUsed(param);
+        traverseExpression(param.getValue());
         return param;
     }
 
@@ -1677,8 +1687,8 @@ public class FVPRemoveAssignments {
                     + func_call.getLine());
             return;
         }
-        // The declaration is marked so it survives removeUnusedObjects.
-        markAsUsed(decl);
+        // The declaration is marked so it survives removeUnusedObjects; its body is walked once.
+        traverseTaskOrFuncDecl(decl);
 
         /* Handle all of arguments */
         LinkedList<FVPExprBase> args = func_call.getArguments();
@@ -2288,7 +2298,7 @@ public class FVPRemoveAssignments {
         // A missing line number is reported as -1 in the message.
         Integer line = (task_call.getLine() == null) ? -1 : task_call.getLine();
         // A task call without a resolved declaration stops here, so its arguments are neither
-        // rewritten nor marked. Unlike function calls, the declaration is not marked as used.
+        // rewritten nor marked. As for function calls, the declaration is marked and walked once.
         if (decl == null) {
             LogMessages.instance().print(
                     1642,
@@ -2298,6 +2308,7 @@ public class FVPRemoveAssignments {
                     + line);
             return;
         }
+        traverseTaskOrFuncDecl(decl);
         /* Traverse the arguments */
         LinkedList<FVPExprBase> args = task_call.getArguments();
         if ((args == null) || (args.isEmpty())) {
@@ -3015,6 +3026,13 @@ public class FVPRemoveAssignments {
         /* Mark this net as used */
         markAsUsed(net);
         traverseRange(range);
+        // A declaration assignment ("wire x = a & b;") drives the net like an assign, so what it
+        // reads is used too.
+        FVPExprBase initVal = processExpression(net.getInitialValue());
+        if (initVal != null) {
+            net.setInitialValue(initVal);
+        }
+        traverseExpression(net.getInitialValue());
 
         /* Now handle the multi-dimensions */
         LinkedList<FVPRange> dimensions = net.getDimensions();
@@ -3214,9 +3232,11 @@ public class FVPRemoveAssignments {
      *
      */
     public void traverseTaskOrFuncDecl(FVPTaskOrFunctionDecl subp) {
-        if (subp == null) {
+        // Marked first and walked once, so a function assigning its own name does not recurse.
+        if (subp == null || isMarkedAsUsed(subp)) {
             return;
         }
+        markAsUsed(subp);
         /* Handle the range first */
         FVPRange range = subp.getRange();
         // The function's range, ports and body are all walked, so nets used only inside a function

@@ -48,10 +48,11 @@ public class FVPRemoveHierarchy
      */
     private boolean stopAtLeaf;
     /**
-     * When true, each flattened net name gets "_" plus the source net's hash code, so same-named
-     * nets never merge in the symbol table.
+     * When true, each flattened net name below the top gets "_" plus a number given to its source
+     * net in flattening order, so same-named nets never merge in the symbol table.
      */
     private boolean uniquifyNets;
+    private HashMap<FVPNet, Integer> uniqueNetIds = new HashMap<FVPNet, Integer>();
     /**
      * When true, flatten() finally renames symbols of the top module to n1, n2, ... in hash-map
      * order.
@@ -498,11 +499,20 @@ public class FVPRemoveHierarchy
                             if( ( ( modInst != null) && ( stmt == modInst))
                                     || ( modInst == null))
                             {
-                                flattened_stmt = this
-                                        .flattenModuleInstance( (FVPModuleInstance)stmt);
+                                // flattenBase keeps an instance of a dummy (undefined) master.
+                                flattened_stmt = this.flattenBase( stmt);
                                 // The instance is removed and its inlined contents go in its
                                 // place. flattenModuleInstance adds those contents itself and
                                 // normally returns null, so nothing is added again below.
+                                mod.removeStatement( stmt);
+                            }
+                            break;
+                        case GENERATE:
+                            // Instances inside generate blocks are inlined in a flattened copy
+                            // of the block, which flattenGenerateStatement adds itself.
+                            if( modInst == null)
+                            {
+                                this.flattenGenerateStatement( (FVPGenerateBase)stmt);
                                 mod.removeStatement( stmt);
                             }
                             break;
@@ -582,10 +592,11 @@ public class FVPRemoveHierarchy
                 while( itr.hasNext())
                 {
                     FVPBase decl = itr.next();
-                    // Parameters and ports were handled above. Implicit port wires belong to ports
+                    // Parameters, localparams and ports were handled above. Implicit port wires belong to ports
                     // and would otherwise be declared twice.
                     if( ( decl == null)
                             || ( ObjType.PARAMDECL == decl.getObjType())
+                            || ( ObjType.LOCALPARAM == decl.getObjType())
                             || ( ObjType.PORT == decl.getObjType()) || ( ( ObjType.NET == decl
                             .getObjType())
                             && ( NetType.IMPLICIT_PORT_WIRE == ( (FVPNet)decl)
@@ -597,12 +608,12 @@ public class FVPRemoveHierarchy
                     FVPBase flattened_decl = this.flattenBase( decl);
                     if( flattened_decl != null)
                     {
-                        // flattenNet has already declared the net, so adding it here would
-                        // duplicate it. A result of a different kind, such as an existing symbol
-                        // found by name, is dropped.
+                        // flattenNet and flattenGenVar have already declared the net or genvar, so
+                        // adding it here would duplicate it. A result of a different kind, such as
+                        // an existing symbol found by name, is dropped.
                         if( ( ObjType.PORT == flattened_decl.getObjType())
                                 || ( ObjType.NET == flattened_decl
-                                        .getObjType()))
+                                        .getObjType()) || ( ObjType.GENVAR == flattened_decl.getObjType()))
                         {
                             // Skip the port and the nets in the declaration
                             continue;
@@ -744,7 +755,7 @@ public class FVPRemoveHierarchy
 
     /**
      * Emits one prefixed parameter declaration into the current module. If a parameter with this
-     * name already exists in the same source scope, the existing one is returned after a warning.
+     * name already exists in the current output module, the existing one is returned after a warning.
      * A same-named symbol of another kind is logged as FATAL, but the code still goes on to create
      * a new parameter.
      */
@@ -773,7 +784,7 @@ public class FVPRemoveHierarchy
             }
             else
             {
-                if( oldsymbol.getScope() == param.getScope())
+                if( oldsymbol.getScope() == FVPDescription.instance().getScope())
                 {
                     LogMessages.instance()
                             .print(1636,
@@ -823,9 +834,9 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * Like flattenParameter, except that any existing symbol with the same name makes it return
-     * null: after a FATAL when the kinds differ, after a warning when both are localparams. No new
-     * localparam is made in either case.
+     * Like flattenParameter, except that an existing symbol of another kind makes it return null
+     * after a FATAL; an existing localparam is returned after a warning. No new localparam is made
+     * in either case.
      */
     public FVPBase flattenLocalParam( FVPLocalParam param)
     {
@@ -858,6 +869,7 @@ public class FVPRemoveHierarchy
                                         "Found an already defined localparam named '")
                                         .append( name).append( "' ...")
                                         .toString());
+                return oldsymbol;
             }
             return null;
         }
@@ -1222,14 +1234,13 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * The parent must be an FVPExprLvalue, and its lvalue must flatten to one as well. Otherwise
-     * the casts throw.
+     * The parent must be an FVPExprLvalue, or the cast throws.
      */
     public FVPExprBase flattenExprPartSelect( FVPExprPartSelect val)
     {
         FVPExprLvalue parent = (FVPExprLvalue)val.getParent();
-        FVPBase lval = (FVPBase)parent.getLvalue();
-        FVPBase flattened_parent = this.flattenBase( (FVPBase)lval);
+        // Rewrapped in an lvalue, so that an integer or genvar parent prints without parentheses.
+        FVPBase flattened_parent = new FVPExprLvalue( parent.getLine(), new FVPLvalue( parent.getLine(), this.flattenBase( parent.getLvalue())));
 
         FVPRange flattened_range = this.flattenRange( val.getRange());
         FVPExprPartSelect retval = new FVPExprPartSelect( val.getLine(),
@@ -1412,7 +1423,8 @@ public class FVPRemoveHierarchy
 
     /**
      * Writes the flattened if-generate and its optional else into the current scope itself and
-     * returns null. So flattenGenerateStatement's label and line setting never runs for it.
+     * returns null. So flattenGenerateStatement's label and line setting never runs for it; the
+     * label is set here.
      */
     public FVPBase flattenIfGenerateStatement( FVPIfGenerate stmt)
     {
@@ -1429,6 +1441,7 @@ public class FVPRemoveHierarchy
         // The statement list is shared with the new node. Statements added while it is the pushed
         // scope are expected to end up in it.
         FVPIfGenerate flattened_stmt = new FVPIfGenerate( line, flattened_cond, flattened_stmts);
+        flattened_stmt.setLabel( ( stmt.getLabel() == null) ? null : this.getFullHierarchicalName( stmt.getLabel()));
 
         // The generate block goes on the name stack, but adds no prefix because it is neither an
         // instance nor a task/function.
@@ -1510,7 +1523,7 @@ public class FVPRemoveHierarchy
             }
 
             FVPDescription.instance().popScope();
-            FVPDescription.instance().addStatement( flattened_elsegen );
+            flattened_stmt.setElseBlock( flattened_elsegen );
             popHierScope();
         }
         return null;
@@ -1534,6 +1547,8 @@ public class FVPRemoveHierarchy
 
         LinkedList<FVPBase> flattened_stmts = new LinkedList<FVPBase>();
         FVPForGenerate flattened_forgen = new FVPForGenerate( line, flattened_stmts, flattened_cond);
+        // The label is set here, since flattenGenerateStatement gets null back.
+        flattened_forgen.setLabel( ( stmt.getLabel() == null) ? null : this.getFullHierarchicalName( stmt.getLabel()));
 
         FVPSeqAssignment initial = stmt.getInitial();
         FVPSeqAssignment flattened_initial = (FVPSeqAssignment)this.flattenBase( initial);
@@ -1674,6 +1689,15 @@ public class FVPRemoveHierarchy
                 break;
             case INITIAL_BLOCK:
                 flattened_stmt = this.flattenInitialBlock( ( FVPInitialBlock)stmt);
+                break;
+            case SYSTEM_TASK_CALL:
+                // The name ($display, ...) stays; the arguments are flattened.
+                LinkedList<FVPExprBase> sysargs = ( (FVPSystemTaskCall)stmt).getArguments() == null ? null : new LinkedList<FVPExprBase>();
+                for( FVPExprBase arg : ( sysargs == null) ? new LinkedList<FVPExprBase>() : ( (FVPSystemTaskCall)stmt).getArguments())
+                {
+                    sysargs.add( this.flattenExpression( arg));
+                }
+                flattened_stmt = new FVPSystemTaskCall( stmt.getLine(), ( (FVPSystemTaskCall)stmt).getName(), sysargs);
                 break;
             default:
                 LogMessages.instance()
@@ -1897,6 +1921,7 @@ public class FVPRemoveHierarchy
 
         FVPSeqTaskCall flattened_subp_call = new FVPSeqTaskCall( line, task_call.getStatementType());
         flattened_subp_call.setLabel( task_call.getLabel());
+        flattened_subp_call.setTaskDecl( (FVPTaskOrFunctionDecl)flattened_decl);
 
         // Now flatten the arguments
         LinkedList<FVPExprBase> flattened_args = new LinkedList<FVPExprBase>();
@@ -2391,6 +2416,11 @@ public class FVPRemoveHierarchy
 
         //Flatten the lvalue
         FVPBase lhs = this.flattenBase( stmt.getLvalue() );
+        // A function's result target stays wrapped in an lvalue, as the parser builds it
+        if( ( lhs != null) && ( ObjType.TASK_OR_FUNCTION_DECL == lhs.getObjType()))
+        {
+            lhs = new FVPLvalue( line, lhs);
+        }
 
         FVPDelayControl preAssgn = (FVPDelayControl)stmt.getDelayOrControlBeforeAssgnOp();
         FVPDelayControl postAssgn = (FVPDelayControl)stmt.getDelayOrControlAfterAssgnOp();
@@ -2398,6 +2428,8 @@ public class FVPRemoveHierarchy
         FVPDelayControl FlatPostAssgn = (FVPDelayControl)this.flattenDelayControl( postAssgn );
 
         FVPSeqAssignment flattened_stmt = new FVPSeqAssignment(line, lhs, rval, stmt.getType());
+        flattened_stmt.setDelayOrControlBeforeAssgnOp( FlatPreAssgn);
+        flattened_stmt.setDelayOrControlAfterAssgnOp( FlatPostAssgn);
         if(stmt.getLabel() != null)
         {
             flattened_stmt.setLabel( this.getFullHierarchicalName( stmt.getLabel() ));
@@ -2443,8 +2475,8 @@ public class FVPRemoveHierarchy
     }
 
     /**
-     * Registers the prefixed formal parameter in the current scope, and binds the actual,
-     * flattened under the instance prefix. The map returned is unused by callers that inline.
+     * Registers the prefixed formal parameter in the current scope with the actual, flattened in
+     * the parent's namespace, as its value. The map returned is unused by callers that inline.
      */
     public FVPBase flattenParamMap( FVPParamMap pmap)
     {
@@ -2458,7 +2490,13 @@ public class FVPRemoveHierarchy
         FVPParamDecl flattened_formal = (FVPParamDecl)this
                 .flattenParameter( formal);
         FVPExprBase actual = pmap.getActual();
+        FVPBase scope = this.popHierScope();
         FVPExprBase flattened_actual = this.flattenExpression( actual);
+        this.pushHierScope( scope);
+        if( ( flattened_formal != null) && ( flattened_actual != null))
+        {
+            flattened_formal.setValue( flattened_actual);
+        }
 
         FVPParamMap gmap = new FVPParamMap( line, flattened_formal,
                                                    flattened_actual);
@@ -2477,7 +2515,10 @@ public class FVPRemoveHierarchy
         }
 
         FVPExprBase actual = pmap.getActual();
+        // As for port maps, the actual is resolved with the instance popped, in the parent's names.
+        FVPBase scope = this.popHierScope();
         FVPExprBase flattened_actual = this.flattenExpression(actual);
+        this.pushHierScope(scope);
         pmap.setActual(flattened_actual);
 
         return pmap;
@@ -2640,7 +2681,7 @@ public class FVPRemoveHierarchy
     /**
      * Links one port of an inlined instance. The formal becomes a prefixed wire. Then the instance
      * is popped from the name stack, so the actual is resolved in the parent's namespace, and
-     * pushed back afterwards. Inputs become "formal = actual"; outputs become "actual = formal".
+     * pushed back afterwards. Inputs become "formal = actual"; outputs become "actual = formal"; inouts a tran.
      */
     public FVPBase flattenPortMap( FVPPortMap pmap)
     {
@@ -2668,8 +2709,17 @@ public class FVPRemoveHierarchy
       {
           FVPExprBase flattened_actual = this.flattenExpression( actual);
 
+          // An inout formal is joined to the actual both ways, by a tran switch
+          if( FVPPort.Direction.INOUT == ( (FVPPort)formal ).getDirection() )
+          {
+              FVPGateInstance tran = new FVPGateInstance( pmap.getLine(), null);
+              tran.setGateType( FVPGateInstance.GateType.FVP_PRIM_TRAN);
+              tran.addTerminal( new FVPExprLvalue( pmap.getLine(), flattened_formal));
+              tran.addTerminal( flattened_actual);
+              FVPDescription.instance().addStatement( tran);
+          }
           // If the formal argument is not output, drive the formal from the actual
-          if( FVPPort.Direction.OUTPUT != ( (FVPPort)formal ).getDirection() )
+          else if( FVPPort.Direction.OUTPUT != ( (FVPPort)formal ).getDirection() )
           {
               FVPSeqAssignment assgn = new FVPSeqAssignment(pmap.getLine(),
                                                                    flattened_formal, flattened_actual,
@@ -2679,14 +2729,15 @@ public class FVPRemoveHierarchy
           else
           {
               FVPBase lval = null;
-              // For an output only a plain lvalue actual gives a target. Any other actual leaves
-              // lval null, and a null left-hand side is added.
+              // A plain lvalue actual gives its lvalue as target; any other actual (a bit or part
+              // select, a concatenation) is the target itself.
               switch( actual.getType() )
               {
                   case LVALUE:
                       lval = ( (FVPExprLvalue)flattened_actual ).getLvalue();
                       break;
                   default:
+                      lval = flattened_actual;
                       break;
               }
               FVPExprLvalue expr = new FVPExprLvalue( pmap.getLine(), flattened_formal );
@@ -2872,6 +2923,12 @@ public class FVPRemoveHierarchy
         }
 
         String name = getFullHierarchicalName( net.getName());
+        // With uniquifyNets the reg of a port takes the uniquified name of the port's net.
+        FVPPort regPort = ( net.getScope() instanceof FVPModule) ? ( (FVPModule)net.getScope()).getPort( net.getName()) : null;
+        if( uniquifyNets && ( regPort != null) && !name.equals( net.getName()))
+        {
+            name = ( (FVPNet)this.flattenNet( regPort.getNet())).getName();
+        }
         FVPBase flattened_port = FVPDescription.instance().getSymbol( name);
         if( flattened_port != null)
         {
@@ -2907,7 +2964,8 @@ public class FVPRemoveHierarchy
         }
 
         Integer line = net.getLine();
-        FVPIdentifier id = new FVPIdentifier( line, name);
+        // A register replacing a net shares the net's identifier, so renaming one renames both.
+        FVPIdentifier id = ( flattened_port != null) ? ( (FVPNet)flattened_port).getIdentifier() : new FVPIdentifier( line, name);
         FVPRange range = net.getRange();
         FVPRange flattened_range = this.flattenRange( range);
 
@@ -2944,9 +3002,10 @@ public class FVPRemoveHierarchy
         }
 
         String name = getFullHierarchicalName( net.getName());
-        if( uniquifyNets)
+        if( uniquifyNets && !name.equals( net.getName()))
         {
-            name += "_" + net.hashCode();
+            if( !uniqueNetIds.containsKey( net)) uniqueNetIds.put( net, uniqueNetIds.size() + 1);
+            name += "_" + uniqueNetIds.get( net);
             if( '\\' == name.charAt( 0) )
             {
                 String tmp = name.replaceAll( " ", "");
@@ -3009,7 +3068,8 @@ public class FVPRemoveHierarchy
         }
 
         Integer line = inst.getLine();
-        String instName = getFullHierarchicalName( inst.getName());
+        // A gate instance may have no name; it stays unnamed.
+        String instName = ( inst.getName() == null) ? null : getFullHierarchicalName( inst.getName());
         FVPGateInstance flat_inst = new FVPGateInstance( line, instName);
 
         this.pushHierScope( inst );
@@ -3034,7 +3094,7 @@ public class FVPRemoveHierarchy
         }
 
         flat_inst.setTerminals( flattened_terminals );
-        FVPDescription.instance().addSymbol( instName, flat_inst);
+        if( instName != null) FVPDescription.instance().addSymbol( instName, flat_inst);
 
         this.popHierScope();
 
@@ -3092,8 +3152,8 @@ public class FVPRemoveHierarchy
     /**
      * Makes a copy of a kept instance with a prefixed name and with actuals renamed for the
      * current hierarchy. The source instance's name is changed for a while so the maps resolve in
-     * the right context, then restored. Port and param map objects are shared with the source and
-     * changed in place.
+     * the right context, then restored. The copy gets its own port and param maps, so the source
+     * maps (shared by every instance of the same master) stay untouched.
      */
     public FVPModuleInstance updateActualValuesOfInstancePortAndParamMap( FVPModuleInstance inst)
     {
@@ -3126,7 +3186,7 @@ public class FVPRemoveHierarchy
                 {
                     continue;
                 }
-                this.updateParamMapWithNewActual( pmap);
+                newInst.addParamMap( (FVPParamMap)this.updateParamMapWithNewActual( new FVPParamMap( pmap.getLine(), pmap.getFormal(), pmap.getActual())));
             }
         }
 
@@ -3141,20 +3201,21 @@ public class FVPRemoveHierarchy
                 {
                     continue;
                 }
-                this.updatePortMapWithNewActual( pmap);
+                FVPPortMap copy = new FVPPortMap( pmap.getLine(), (FVPPort)null, pmap.getActual());
+                copy.setFormal( pmap.getFormal());
+                newInst.addPortMap( (FVPPortMap)this.updatePortMapWithNewActual( copy));
             }
         }
 
         newInst.setFile( inst.getFile());
         newInst.setHierName( inst.getHierName());
         newInst.setMaster( inst.getMaster());
-        newInst.setPortMaps( inst.getPortMapInfo());
         newInst.setRegion( inst.getRegion());
         newInst.setScope( inst.getScope());
-        newInst.setParamMapInfo( inst.getParamMapInfo());
 
         inst.setName( orgInstName);
         popHierScope();
+        newInst.setRange( this.flattenRange( inst.getRange()));
 
         return newInst;
     }
@@ -3175,7 +3236,13 @@ public class FVPRemoveHierarchy
         // Unless all hierarchies are removed, only the first instance level is flattened
         this.incrementLevelCount();
         // Every path that increments must also decrement, or later depth checks go wrong.
-        if( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) )
+        // With stopAtLeaf, an instance whose master has no child instances is kept the same way,
+        // and so is an instance array, which is not unrolled, and an instance in a generate block
+        // whose master has parameters, which can only be declared in a module.
+        if( ( !this.isRemoveAllHierarchies() && ( this.getLevelCount() > 1) ) || ( inst.getRange() != null)
+                || ( ( ObjType.GENERATE == FVPDescription.instance().getScope().getObjType())
+                        && ( !inst.getMaster().getParamDecls().isEmpty() || !inst.getMaster().getLocalParams().isEmpty()))
+                || ( this.stopAtLeaf && ( ( inst.getMaster().getInstances() == null) || inst.getMaster().getInstances().isEmpty())))
         {
             FVPModuleInstance currInst = this.updateActualValuesOfInstancePortAndParamMap( inst );
             this.decrementLevelCount();
@@ -3218,8 +3285,7 @@ public class FVPRemoveHierarchy
         // Now flatten the contents of the master module into the current scope
         if( this.stopAtLeaf)
         {
-            // With stopAtLeaf, a master that has no child instances is kept as an instance,
-            // without renaming.
+            // Leaf masters were kept as instances above, so this else branch is not reached.
             LinkedList<FVPBase> children = inst.getMaster().getInstances();
             if( ( children != null) && !children.isEmpty())
             {
