@@ -933,7 +933,8 @@ public class Verilog2Component {
 	}
 
 	/**
-	 * Renders both operands first, then joins them with the operator text for the operator type.
+	 * Renders both operands first, a binary operand in parentheses so that the grouping is kept,
+	 * then joins them with the operator text for the operator type.
 	 * Unhandled operator types log a fatal message and return an empty string.
 	 */
 	static private String buildDependentStringFromBinaryExpr(FVPExprBinary val) {
@@ -943,6 +944,8 @@ public class Verilog2Component {
 		String retVal="";
 		String left=buildDependentStringFromExpr(val.getLeft());
 		String right=buildDependentStringFromExpr(val.getRight());
+		if (val.getLeft() instanceof FVPExprBinary) left = "(" + left + ")";
+		if (val.getRight() instanceof FVPExprBinary) right = "(" + right + ")";
 		switch(val.getOptype()){
 		case BAND:
 			retVal=left+" & "+right;
@@ -1002,10 +1005,10 @@ public class Verilog2Component {
 			retVal=left+" < "+right;
 			break;
 		case SL:
-			retVal=left+" >> "+right;
+			retVal=left+" << "+right;
 			break;
 		case SR:
-			retVal=left+" << "+right;
+			retVal=left+" >> "+right;
 			break;
 		case RNAND:
 			retVal=left+" ~& "+right;
@@ -1041,13 +1044,13 @@ public class Verilog2Component {
 			retVal+=" !"+opand;
 			break;
 		case BNOT:
-			retVal+=" +"+opand;
+			retVal+=" ~"+opand;
 			break;
 		case BAND:
 			retVal+=" &"+opand;
 			break;
 		case RNAND:
-			retVal+=" ~"+opand;
+			retVal+=" ~&"+opand;
 			break;
 		case BOR:
 			retVal+=" |"+opand;

@@ -87,6 +87,22 @@ class Verilog2ComponentTest {
 	}
 
 	@Test
+	void dependencyStringsKeepOperatorsAndGrouping() throws Exception {
+		Path in = Files.writeString(dir.resolve("dep.v"), "module dep (a, d);\n  parameter W = 8;\n"
+				+ "  input [~W+20:0] a;\n  output [(W<<1)-1:W>>2] d;\n  assign d = a;\nendmodule\n");
+		File out = dir.resolve("dep.xml").toFile();
+		Verilog2Component.main(new String[] { "-nobanner", "-quiet", "-in", in.toString(), "-top", "dep",
+				"-vlnv", "v:l:dep:1.0", "-out", out.toString() });
+		JAXBElement<ComponentType> ele = (JAXBElement) JAXBContext.newInstance(new Class[] { ComponentType.class })
+				.createUnmarshaller().unmarshal(out);
+		List<PortType> ports = ele.getValue().getModel().getPorts().getPort();
+		assertEquals("~id('W') + 20", ports.get(0).getWire().getVector().getLeft().getDependency().trim());
+		Vector d = ports.get(1).getWire().getVector();
+		assertEquals("(id('W') << 1) - 1", d.getLeft().getDependency());
+		assertEquals("id('W') >> 2", d.getRight().getDependency());
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		File out = dir.resolve("none.xml").toFile();
 		assertTrue(run("nosuch", out).contains("Could not find the top module 'nosuch'"));
