@@ -466,9 +466,11 @@ public class FVPCreateHierarchy {
 		inst.setScope(this.newScope);
 
 		LinkedList<FVPParamMap> paramMaps = inst.getParamMapInfo();
-		// While its ports are copied, the master's parameters take this instance's values.
-		for (FVPParamMap pmap : paramMaps) if (pmap != null && pmap.getFormal() != null) pmap.getFormal().setInstElabValue(pmap.getActual());
 		if (paramMaps != null) {
+			// While its ports are copied, the master's parameters take this instance's values.
+			for (FVPParamMap pmap : paramMaps) {
+				if (pmap != null && pmap.getFormal() != null) pmap.getFormal().setInstElabValue(pmap.getActual());
+			}
 			if ( !paramMaps.isEmpty() ) {
 				Iterator<FVPParamMap> itr = paramMaps.iterator();
 				while (itr.hasNext()) {
@@ -504,7 +506,11 @@ public class FVPCreateHierarchy {
 			}   // End of if (portMaps.isEmpty()) ...
 		}  // End of if (portMaps != null) ...
 
-		for (FVPParamMap pmap : paramMaps) if (pmap != null && pmap.getFormal() != null) pmap.getFormal().resetInstElabValue();
+		if (paramMaps != null) {
+			for (FVPParamMap pmap : paramMaps) {
+				if (pmap != null && pmap.getFormal() != null) pmap.getFormal().resetInstElabValue();
+			}
+		}
 
 		return inst;
 	} // End of modifyModuleInstance(FVPModuleInstance inst)

@@ -263,6 +263,13 @@ public class FVPRoot extends FVPBase
     return mod;
   }
 
+  /** The module of that name; a UDP of that name is no module, so it gives null as well. */
+  public FVPModule findModule(String name)
+  {
+    FVPBase found = findModuleOrUDP(name);
+    return (found instanceof FVPModule) ? (FVPModule) found : null;
+  }
+
   public void addModule(FVPModule mod)
   {
     modules.add(mod);

@@ -1062,9 +1062,7 @@ public class FindNetsOrInstances {
 			FVPModule topMod;
 			
 		try {
-			FVPBase found = FVPDescription.instance().getRoot().findModuleOrUDP(top);
-			// A UDP of that name is no module either, so it is reported as not found.
-			topMod = (found instanceof FVPModule) ? (FVPModule) found : null;
+			topMod = FVPDescription.instance().getRoot().findModule(top);
 			if(topMod == null) {
 				LogMessages.instance().print(1675,MSG_SEVERITY.ERROR,"The top module named " + top + " not found ...");
 			}

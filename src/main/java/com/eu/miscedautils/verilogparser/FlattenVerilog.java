@@ -451,9 +451,7 @@ public static void main (String[] args) {
 					
 			// The top module is looked up in the FVPDescription singleton, the same root that
 			// received the +define+ entries.
-			FVPBase found = FVPDescription.instance().getRoot().findModuleOrUDP(top);
-			// A UDP of that name is no module either, so it is reported as not found.
-			FVPModule topMod = (found instanceof FVPModule) ? (FVPModule) found : null;
+			FVPModule topMod = FVPDescription.instance().getRoot().findModule(top);
 			if (topMod == null) {
 				LogMessages.instance().print(1552, MSG_SEVERITY.ERROR, "The top module named "+top+" not found ...");
 			} else {

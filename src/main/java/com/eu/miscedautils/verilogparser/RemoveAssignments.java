@@ -386,9 +386,7 @@ public static void main(String args[]) {
 	  // even when the top is not found.
 	  BufferedWriter output = new BufferedWriter(new FileWriter(file));
 
-    FVPBase found = FVPDescription.instance().getRoot().findModuleOrUDP(top);
-    // A UDP of that name is no module either, so it is reported as not found.
-    FVPModule topMod = (found instanceof FVPModule) ? (FVPModule) found : null;
+    FVPModule topMod = FVPDescription.instance().getRoot().findModule(top);
     if(topMod == null) {
         LogMessages.instance().print(1983, LogMessages.MSG_SEVERITY.ERROR, "The top module named " + top + " not found ...");
     } else {
