@@ -1,5 +1,6 @@
 package com.eu.miscedautils.SortHDL;
 
+import com.eu.miscedautils.MainRunner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,13 +24,7 @@ class SortHDLTest {
 	}
 
 	private String run(String... opts) throws Exception {
-		List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), SortHDL.class.getName()));
-		cmd.addAll(List.of(opts));
-		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
-		String out = new String(p.getInputStream().readAllBytes());
-		assertEquals(0, p.waitFor(), out);
-		return out;
+		return MainRunner.run(dir, SortHDL.class.getName(), opts);
 	}
 
 	/** The file names of "language=...:work=...:file" lines, each with its language. */

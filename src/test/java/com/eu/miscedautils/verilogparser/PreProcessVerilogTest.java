@@ -1,14 +1,12 @@
 package com.eu.miscedautils.verilogparser;
 
+import com.eu.miscedautils.MainRunner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -21,13 +19,7 @@ class PreProcessVerilogTest {
 
 	/** Runs PreProcessVerilog as a user does, in its own JVM with dir as working folder; returns the log. */
 	static String run(Path dir, String... args) throws Exception {
-		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-				"-cp", System.getProperty("java.class.path"), PreProcessVerilog.class.getName()));
-		cmd.addAll(Arrays.asList(args));
-		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
-		String log = new String(p.getInputStream().readAllBytes());
-		assertEquals(0, p.waitFor(), log);
-		return log;
+		return MainRunner.run(dir, PreProcessVerilog.class.getName(), args);
 	}
 
 	static void write(Path file, String text) throws Exception {

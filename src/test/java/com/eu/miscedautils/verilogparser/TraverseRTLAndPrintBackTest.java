@@ -1,5 +1,6 @@
 package com.eu.miscedautils.verilogparser;
 
+import com.eu.miscedautils.MainRunner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -69,12 +70,10 @@ class TraverseRTLAndPrintBackTest {
 
 	/** Runs a main as a user does, in its own JVM; returns the log, failing on a crash. */
 	static String run(Path dir, Class<?> main, String... args) throws Exception {
-		java.util.List<String> cmd = new java.util.ArrayList<String>(java.util.Arrays.asList(
-				System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), main.getName(), "-nobanner"));
-		cmd.addAll(java.util.Arrays.asList(args));
-		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
-		String log = new String(p.getInputStream().readAllBytes());
-		assertEquals(0, p.waitFor(), log);
+		String[] withNoBanner = new String[args.length + 1];
+		withNoBanner[0] = "-nobanner";
+		System.arraycopy(args, 0, withNoBanner, 1, args.length);
+		String log = MainRunner.run(dir, main.getName(), withNoBanner);
 		assertFalse(log.contains("Exception"), log);
 		return log;
 	}

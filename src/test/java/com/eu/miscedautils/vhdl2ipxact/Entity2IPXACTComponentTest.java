@@ -1,5 +1,6 @@
 package com.eu.miscedautils.vhdl2ipxact;
 
+import com.eu.miscedautils.MainRunner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,6 @@ import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -37,13 +37,7 @@ class Entity2IPXACTComponentTest {
 	Path dir;
 
 	private String run(String... opts) throws Exception {
-		List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), Entity2IPXACTComponent.class.getName()));
-		cmd.addAll(List.of(opts));
-		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
-		String out = new String(p.getInputStream().readAllBytes());
-		assertEquals(0, p.waitFor(), out);
-		return out;
+		return MainRunner.run(dir, Entity2IPXACTComponent.class.getName(), opts);
 	}
 
 	// as shell/IPXACTBackBone loadComponentFile does

@@ -1,13 +1,12 @@
 package com.eu.miscedautils.vhdlparser;
 
+import com.eu.miscedautils.MainRunner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -46,13 +45,7 @@ class ReadVHDLAndPrintBackTest {
 	Path dir;
 
 	static String run(Path dir, String main, String... opts) throws Exception {
-		List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-				"-cp", System.getProperty("java.class.path"), main));
-		cmd.addAll(List.of(opts));
-		Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
-		String out = new String(p.getInputStream().readAllBytes());
-		assertEquals(0, p.waitFor(), out);
-		return out;
+		return MainRunner.run(dir, main, opts);
 	}
 
 	private String read(String name) throws IOException {
