@@ -1692,12 +1692,17 @@ public class FVPRemoveHierarchy
                 break;
             case SYSTEM_TASK_CALL:
                 // The name ($display, ...) stays; the arguments are flattened.
-                LinkedList<FVPExprBase> sysargs = ( (FVPSystemTaskCall)stmt).getArguments() == null ? null : new LinkedList<FVPExprBase>();
-                for( FVPExprBase arg : ( sysargs == null) ? new LinkedList<FVPExprBase>() : ( (FVPSystemTaskCall)stmt).getArguments())
+                FVPSystemTaskCall sysCall = (FVPSystemTaskCall)stmt;
+                LinkedList<FVPExprBase> sysargs = null;
+                if( sysCall.getArguments() != null)
                 {
-                    sysargs.add( this.flattenExpression( arg));
+                    sysargs = new LinkedList<FVPExprBase>();
+                    for( FVPExprBase arg : sysCall.getArguments())
+                    {
+                        sysargs.add( this.flattenExpression( arg));
+                    }
                 }
-                flattened_stmt = new FVPSystemTaskCall( stmt.getLine(), ( (FVPSystemTaskCall)stmt).getName(), sysargs);
+                flattened_stmt = new FVPSystemTaskCall( stmt.getLine(), sysCall.getName(), sysargs);
                 break;
             default:
                 LogMessages.instance()
@@ -3282,26 +3287,10 @@ public class FVPRemoveHierarchy
             }
         }
 
-        // Now flatten the contents of the master module into the current scope
-        if( this.stopAtLeaf)
-        {
-            // Leaf masters were kept as instances above, so this else branch is not reached.
-            LinkedList<FVPBase> children = inst.getMaster().getInstances();
-            if( ( children != null) && !children.isEmpty())
-            {
-                FVPModule flattened_master = this
-                        .flattenModule( inst.getMaster(), null, false);
-            }
-            else
-            {
-                FVPDescription.instance().addStatement( inst );
-            }
-        }
-        else
-        {
-            FVPModule flattened_master = this
-                    .flattenModule( inst.getMaster(), null, false);
-        }
+        // Now flatten the contents of the master module into the current scope (with stopAtLeaf,
+        // leaf masters were kept as instances above)
+        FVPModule flattened_master = this
+                .flattenModule( inst.getMaster(), null, false);
 
         this.popHierScope();
         this.decrementLevelCount();
