@@ -157,9 +157,7 @@ public class FindNetsOrInstances {
 			obj = itr.next();
 			if (obj == null) continue;
 			
-			// Unlike the other finders, nets are always matched on their full hierarchical name,
-			// whatever isHier is.
-			name = obj.getHierName();
+			name = obj.getName();
 			if (isHier == true) {
 				name = obj.getHierName();// full names
 			}

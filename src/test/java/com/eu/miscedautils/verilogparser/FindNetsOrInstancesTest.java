@@ -30,10 +30,21 @@ class FindNetsOrInstancesTest {
 	void withoutHierOnlyTheTopLevelAndInstancesFilteredByMaster() throws Exception {
 		PreProcessVerilogTest.write(dir.resolve("top.v"), FlattenVerilogTest.DESIGN);
 		TraverseRTLAndPrintBackTest.run(dir, FindNetsOrInstances.class, "-in", "top.v", "-top", "top",
-				"-regexpr_net_name", "^top/[io]", "-regexpr_inst_name", "u", "-out", "top.txt");
+				"-regexpr_net_name", "^[io]", "-regexpr_inst_name", "u", "-out", "top.txt");
 		assertEquals("Nets:\ntop/i1\ntop/i2\ntop/o1\ntop/o2\nInstances:\ntop/u1\ntop/u2\n", Files.readString(dir.resolve("top.txt")));
 		TraverseRTLAndPrintBackTest.run(dir, FindNetsOrInstances.class, "-in", "top.v", "-top", "top",
 				"-regexpr_inst_name", "2", "-regexpr_mod_name", "^leaf$", "-hier", "-out", "leaf.txt");
 		assertEquals("Instances:\ntop/u1/l2\ntop/u2/l1\ntop/u2/l2\n", Files.readString(dir.resolve("leaf.txt")));
+	}
+
+	@Test
+	void withoutHierNetsMatchOnTheirBareName() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("top.v"), "module top;\n  wire w_a;\n  wire w_b;\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FindNetsOrInstances.class, "-in", "top.v", "-top", "top",
+				"-regexpr_net_name", "^w_a$", "-out", "bare.txt");
+		assertEquals("Nets:\ntop/w_a\n", Files.readString(dir.resolve("bare.txt")));
+		TraverseRTLAndPrintBackTest.run(dir, FindNetsOrInstances.class, "-in", "top.v", "-top", "top",
+				"-regexpr_net_name", "op", "-out", "none.txt");
+		assertEquals("Nets:\n", Files.readString(dir.resolve("none.txt")));
 	}
 }
