@@ -544,8 +544,8 @@ public class PrintHierInstanceAndModPorts {
 						if(pin == null)
 							continue;
 						
-						output.write("\tHierarchical Pin Name : " + pin.getHierName() + "\n");
-						LogMessages.instance().print(0,MSG_SEVERITY.NONE,"\tHierarchical Pin Name : "+pin.getHierName());
+						output.write("\tHierarchical Pin Name : " + hierInstName + "/" + pin.getName() + "\n");
+						LogMessages.instance().print(0,MSG_SEVERITY.NONE,"\tHierarchical Pin Name : "+hierInstName+"/"+pin.getName());
 					}
 					
 					break;

@@ -278,4 +278,14 @@ class ShellJobsTest {
 		String txt = read("out.txt");
 		assertTrue(txt.contains("Module Name : leaf") && txt.contains("Module Port Name : a"), out + txt);
 	}
+
+	@Test
+	void printHierNamesPinsByTheInstancePath() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module sub(a);\n  input a;\nendmodule\nmodule mid(x);\n  input x;\n  sub s0 (.a(x));\n  sub s1 (.a(x));\nendmodule\n"
+				+ "module top(i);\n  input i;\n  mid m0 (.x(i));\n  mid m1 (.x(i));\nendmodule\n");
+		String out = run(null, "com.eu.miscedautils.shell.PrintHierInstanceAndModPorts", "-in", "top.v", "-top", "top", "-cell", "sub", "-out", "out.txt");
+		String txt = read("out.txt");
+		assertTrue(txt.contains("Hiearchical Instance name : top/m0/s0\n\tModule Name : sub\n\tModule Port Name : a\n\tHierarchical Pin Name : top/m0/s0/a\n")
+				&& txt.contains("Hiearchical Instance name : top/m1/s1\n\tModule Name : sub\n\tModule Port Name : a\n\tHierarchical Pin Name : top/m1/s1/a\n"), out + txt);
+	}
 }
