@@ -32,6 +32,7 @@ import com.eu.miscedautils.verilogparser.FVPExprDefine;
 import com.eu.miscedautils.verilogparser.FVPExprFuncionCall;
 import com.eu.miscedautils.verilogparser.FVPExprInteger;
 import com.eu.miscedautils.verilogparser.FVPExprString;
+import com.eu.miscedautils.verilogparser.FVPExprSystemFuncionCall;
 import com.eu.miscedautils.verilogparser.FVPExprTernary;
 import com.eu.miscedautils.verilogparser.FVPExprUnary;
 import com.eu.miscedautils.verilogparser.FVPIdentifier;
@@ -887,9 +888,9 @@ public class Verilog2Component {
 			break;
 		case FUNCCALL:
 		case SYSTEM_FUNCCALL:
-			String name=((FVPExprFuncionCall)val).getFuncdecl().getName();
+			String name=(val instanceof FVPExprSystemFuncionCall)?((FVPExprSystemFuncionCall)val).getName():((FVPExprFuncionCall)val).getFuncdecl().getName();
 			String argStr="";
-			LinkedList<FVPExprBase> args=((FVPExprFuncionCall)val).getArguments();
+			LinkedList<FVPExprBase> args=(val instanceof FVPExprSystemFuncionCall)?((FVPExprSystemFuncionCall)val).getArguments():((FVPExprFuncionCall)val).getArguments();
 			if(args!=null && !args.isEmpty()){
 				boolean printComma=false;
 				Iterator<FVPExprBase> itr = args.iterator();

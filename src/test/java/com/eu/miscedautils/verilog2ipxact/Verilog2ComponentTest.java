@@ -103,6 +103,18 @@ class Verilog2ComponentTest {
 	}
 
 	@Test
+	void systemFunctionCallInARangeBecomesADependency() throws Exception {
+		Path in = Files.writeString(dir.resolve("mem.v"), "module mem (addr);\n  parameter DEPTH = 16;\n"
+				+ "  input [$clog2(DEPTH)-1:0] addr;\nendmodule\n");
+		File out = dir.resolve("mem.xml").toFile();
+		Verilog2Component.main(new String[] { "-nobanner", "-quiet", "-in", in.toString(), "-top", "mem",
+				"-vlnv", "v:l:mem:1.0", "-out", out.toString() });
+		JAXBElement<ComponentType> ele = (JAXBElement) JAXBContext.newInstance(new Class[] { ComponentType.class })
+				.createUnmarshaller().unmarshal(out);
+		assertEquals("$clog2( id('DEPTH') ) - 1", ele.getValue().getModel().getPorts().getPort().get(0).getWire().getVector().getLeft().getDependency());
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		File out = dir.resolve("none.xml").toFile();
 		assertTrue(run("nosuch", out).contains("Could not find the top module 'nosuch'"));
