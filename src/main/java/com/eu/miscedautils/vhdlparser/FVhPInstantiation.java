@@ -145,7 +145,8 @@ public class FVhPInstantiation extends FVhPBase {
 				if( this.libName != null )
 					result += this.libName + ".";
 				result += ((FVhPEntity)this.master).getName();
-				//we just ignore architecture
+				if( this.architecture != null )
+					result += "(" + this.architecture.getName() + ")";
 			} break;
 			case COMPONENTDECL:{
 				//add missing instance name

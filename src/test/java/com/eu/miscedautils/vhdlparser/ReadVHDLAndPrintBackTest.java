@@ -84,4 +84,15 @@ class ReadVHDLAndPrintBackTest {
 		out = run(dir, main, "-nobanner", "-unit", "nosuch");
 		assertTrue(out.contains("Design unit 'nosuch' not found in the library 'work'"), out);
 	}
+
+	@Test
+	void directEntityInstanceKeepsItsArchitecture() throws Exception {
+		Files.writeString(dir.resolve("d.vhd"), "entity inv is\n  port (a : in bit; y : out bit);\nend entity inv;\n"
+				+ "architecture rtl of inv is\nbegin\n  y <= not a;\nend architecture rtl;\n"
+				+ "architecture pass of inv is\nbegin\n  y <= a;\nend architecture pass;\n"
+				+ "entity top is\n  port (a : in bit; y : out bit);\nend entity top;\n"
+				+ "architecture s of top is\nbegin\n  u2 : entity work.inv(rtl) port map (a => a, y => y);\nend architecture s;\n");
+		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", "d.vhd", "-out", "out.vhd");
+		assertTrue(read("out.vhd").contains("u2 : entity work.inv(rtl)\n"), read("out.vhd"));
+	}
 }
