@@ -1029,11 +1029,12 @@ public class Entity2IPXACTComponent {
 			return "";
 		}
 		String retVal = "";
-		// Both operands are rendered without parentheses, so operator precedence in the original
-		// expression is not preserved in the text, for example (a+b)*c gives "id('a') + id('b') *
-		// id('c')".
+		// A binary operand is rendered in parentheses so that the grouping is kept, for example
+		// (a+b)*c gives "(id('a') + id('b')) * id('c')".
 		String left = buildDependentStringFromExpr(val.getLeft());
 		String right = buildDependentStringFromExpr(val.getRight());
+		if (val.getLeft() instanceof FVhPExprBinary) left = "(" + left + ")";
+		if (val.getRight() instanceof FVhPExprBinary) right = "(" + right + ")";
 		switch (val.getOptype()) {
 			case DOUBLESTAR: retVal += left +" ** " +right; break;
 			case MUL: retVal += left +" * " +right; break;

@@ -83,4 +83,14 @@ class Entity2IPXACTComponentTest {
 		assertTrue(out.contains("Top design unit 'nosuch' is not found"), out);
 		assertFalse(Files.exists(dir.resolve("x.xml")));
 	}
+
+	@Test
+	void dependencyStringsKeepTheGroupingOfOperands() throws Exception {
+		Files.writeString(dir.resolve("dep.vhd"), "library ieee;\nuse ieee.std_logic_1164.all;\n"
+				+ "entity dep is\n  generic (DW : integer := 32);\n  port (d : in std_logic_vector(2*(DW+1)-1 downto 0));\nend entity dep;\n");
+		run("-nobanner", "-in", "dep.vhd", "-top", "dep", "-out", "dep.xml");
+		PortType d = load(dir.resolve("dep.xml").toFile()).getModel().getPorts().getPort().get(0);
+		assertEquals(BigInteger.valueOf(65), d.getWire().getVector().getLeft().getValue());
+		assertEquals("(2*(id('DW')+1))-1", d.getWire().getVector().getLeft().getDependency().replaceAll("\\s", ""));
+	}
 }
