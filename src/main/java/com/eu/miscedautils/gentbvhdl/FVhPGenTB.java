@@ -802,15 +802,15 @@ public class FVhPGenTB {
 
 
 
-        // The cycle limit is turned into a time limit as clock period times cycle count. Example:
-        // period 10 and 20 cycles give 200 ns. When the named clock is not in clkList, the current
-        // maxSimTime is reused instead. When a time limit was also set, both checks are emitted,
-        // and whichever is reached first ends the run.
+        // The cycle limit is turned into a time limit as twice the clock period (a half cycle)
+        // times cycle count. Example: period 10 and 20 cycles give 400 ns. When the named clock is
+        // not in clkList, the current maxSimTime is reused instead. When a time limit was also
+        // set, both checks are emitted, and whichever is reached first ends the run.
         if (maxSimCycles != null) {
             String clkName = maxSimCycles.getName();
             FVhPClock clk = findClock(clkName);
             if (clk != null) {
-                maxSimTime = (clk.getPeriod() * maxSimCycles.getPeriod());
+                maxSimTime = (2 * clk.getPeriod() * maxSimCycles.getPeriod());
             }
 
             if (maxSimTime != null && maxSimTime > 0) {
@@ -1131,8 +1131,7 @@ public class FVhPGenTB {
     /**
      * Emits a process that drives the reset. With a waveform list, each element waits its delay (5
      * ns when none is given) and then assigns its value. Without one, the reset is released to '0'
-     * after 100 ns. The process has no final wait, so the sequence repeats for as long as the
-     * simulation runs.
+     * after 100 ns. The process ends with a final wait, so the reset keeps its last value.
      */
     void initRstAndChangeValue(FVhPReset rst) {
         if (rst == null) {
@@ -1190,6 +1189,10 @@ public class FVhPGenTB {
             indent();
             this.strBuff += text;
         }
+
+        text = "wait;" + this.getNewLineChar();
+        indent();
+        this.strBuff += text;
 
         text = "end process proc_" + rst.getName().toLowerCase() + ";" + this.getNewLineChar();
         this.decreaseIndent();

@@ -278,4 +278,26 @@ class ShellJobsTest {
 		String txt = read("out.txt");
 		assertTrue(txt.contains("Module Name : leaf") && txt.contains("Module Port Name : a"), out + txt);
 	}
+
+	@Test
+	void designPlayerVhdlTestbenchRunsFullCyclesAndHoldsTheReset() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "library ieee;\nuse ieee.std_logic_1164.all;\n"
+				+ "entity cnt is\n  port ( clk, rst : in std_logic; q : out std_logic );\nend entity;\n");
+		String g = "java::new com.eu.miscedautils.gentbvhdl.";
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set ent [ java::cast com.eu.miscedautils.vhdlparser.FVhPEntity [ $designplayer loadVhdlDesignUnit cnt work [java::null] ] ]\n"
+				+ "set tb [ " + g + "FVhPGenTB $ent cnt_tb.vhd [java::null] [java::null] ]\n"
+				+ "set clk [ " + g + "FVhPClock clk ]\n$clk setPeriod [ java::new Integer 5 ]\n[ $tb getClkList ] add $clk\n"
+				+ "set rst [ " + g + "FVhPReset rst ]\nset wl [ java::new java.util.LinkedList ]\n"
+				+ "$wl add [ " + g + "FVhPWaveFormElement [ java::new Character 1 ] [ java::new Integer 0 ] ]\n"
+				+ "$wl add [ " + g + "FVhPWaveFormElement [ java::new Character 0 ] [ java::new Integer 23 ] ]\n"
+				+ "$rst setWaveFrmList $wl\n[ $tb getRstList ] add $rst\n"
+				+ "set mc [ " + g + "FVhPClock clk ]\n$mc setPeriod [ java::new Integer 30 ]\n$tb setMaxSimCycles $mc\n$tb printTB\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String tb = read("cnt_tb.vhd").replaceAll("\\s+", " ");
+		// 30 cycles of a clock toggling every 5 ns
+		assertTrue(tb.contains("if ( now >= 300 ns ) then"), out + tb);
+		// the reset stays at its last value
+		assertTrue(tb.contains("tb_rst <= '0'; wait; end process proc_rst;"), out + tb);
+	}
 }
