@@ -186,18 +186,18 @@ public class verilog2vhdl {
 	}
 
 	/**
-	 * std_logic without a range, otherwise std_logic_vector with the evaluated bounds: [7:0]
-	 * gives (7 downto 0) and [0:7] gives (0 to 7).
+	 * std_logic without a range, otherwise std_logic_vector: [7:0] gives (7 downto 0) and [0:7]
+	 * gives (0 to 7). A bound that is no number, such as W-1, keeps its expression on the generic;
+	 * the evaluated bounds only choose to or downto.
 	 */
 	private static FVhPSubTypeIndication convertType(FVPRange range, Integer line) {
 		if (range == null || range.getLeft() == null || range.getRight() == null) {
 			return new FVhPSubTypeIndication(line, new FVhPSimpleName(line, "std_logic", null), null);
 		}
-		range.elaborate();
 		Integer left = range.getLeft().getEvaluatedIntegerValue();
 		Integer right = range.getRight().getEvaluatedIntegerValue();
-		FVhPExprBase lt = (left != null) ? new FVhPExprInteger(line, left) : convertExpr(range.getLeft().print(), line);
-		FVhPExprBase rt = (right != null) ? new FVhPExprInteger(line, right) : convertExpr(range.getRight().print(), line);
+		FVhPExprBase lt = (FVPExprBase.ExprType.CONSTINTEGER == range.getLeft().getType()) ? new FVhPExprInteger(line, left) : convertExpr(range.getLeft().print(), line);
+		FVhPExprBase rt = (FVPExprBase.ExprType.CONSTINTEGER == range.getRight().getType()) ? new FVhPExprInteger(line, right) : convertExpr(range.getRight().print(), line);
 		FVhPRange.Direction dir = (left != null && right != null && left < right) ? FVhPRange.Direction.TO : FVhPRange.Direction.DOWNTO;
 		LinkedList<FVhPBase> ranges = new LinkedList<FVhPBase>();
 		ranges.add(new FVhPRange(lt, rt, dir, line));
@@ -206,7 +206,8 @@ public class verilog2vhdl {
 
 	/**
 	 * Verilog expression text in VHDL form: a[3] gives a(3), a[7:0] gives a(7 downto 0), a sized
-	 * literal gives a bit string ("0101", or '1' for one bit), {a,b} gives (a & b).
+	 * literal gives a bit string ("0101", or '1' for one bit), ~ & | ^ ~^ give not, and, or, xor,
+	 * xnor and {a,b} gives (a & b).
 	 */
 	private static FVhPExprBase convertExpr(String vlog, Integer line) {
 		String str = vlog.replaceAll(" ", "");
@@ -231,7 +232,8 @@ public class verilog2vhdl {
 			m.appendReplacement(sb, (width == 1) ? "'" + bits + "'" : "\"" + bits + "\"");
 		}
 		m.appendTail(sb);
-		str = sb.toString().replace('{', '(').replace('}', ')').replace(",", " & ");
+		str = sb.toString().replace("~^", " xnor ").replace("^", " xor ").replace("~", " not ").replace("&", " and ").replace("|", " or ");
+		str = str.replace('{', '(').replace('}', ')').replace(",", " & ");
 		return new FVhPExprIdentifier(line, new FVhPIdentifier(line, str));
 	}
 }

@@ -181,7 +181,7 @@ class ShellJobsTest {
 		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "back.tcl");
 		String txt = read("back.txt").replace(" ", "");
 		assertTrue(txt.contains("modulefifo(") && txt.contains("parameterDEPTH=16;") && txt.contains("input[7:0]din;") && txt.contains("outputfull;"), out + txt);
-		assertTrue(txt.contains("entitycntis") && txt.contains("W:integer:=8") && txt.contains("q:outstd_logic_vector(7downto0)"), out + txt);
+		assertTrue(txt.contains("entitycntis") && txt.contains("W:integer:=8") && txt.contains("q:outstd_logic_vector(W-1downto0)"), out + txt);
 		// the imported components come back whole from their scripts: the parameter of a bound, the VHDL types
 		assertEquals(read("cnt.xml").replaceAll(DEFAULTS, ""), read("cnt.generated.xml").replaceAll(DEFAULTS, ""), out);
 		assertEquals(read("fifo.xml").replaceAll(DEFAULTS, ""), read("fifo.generated.xml").replaceAll(DEFAULTS, ""), out);
@@ -243,7 +243,7 @@ class ShellJobsTest {
 		// the dependent bound comes back as the expression of the parameter
 		assertTrue(out.contains("parameterW=4;") && out.contains("input[W-1:0]a;"), out);
 		String vhd = read("components/leaf_e.vhd").replace(" ", "");
-		assertTrue(vhd.contains("entityleafis") && vhd.contains("W:integer:=4") && vhd.contains("a:instd_logic_vector(3downto0)"), out + vhd);
+		assertTrue(vhd.contains("entityleafis") && vhd.contains("W:integer:=4") && vhd.contains("a:instd_logic_vector(W-1downto0)"), out + vhd);
 		// the driving pin of a fanout is associated once
 		vhd = read("top.vhd").replace(" ", "");
 		assertTrue(vhd.contains("u2:leaf") && vhd.indexOf("y=>u1_y") == vhd.lastIndexOf("y=>u1_y") && vhd.contains("a=>u1_y"), vhd);
@@ -277,5 +277,24 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.PrintHierInstanceAndModPorts", "-in", "top.v", "-top", "top", "-cell", "leaf", "-out", "out.txt");
 		String txt = read("out.txt");
 		assertTrue(txt.contains("Module Name : leaf") && txt.contains("Module Port Name : a"), out + txt);
+	}
+
+	@Test
+	void bayaPrintsVhdlOperatorsAndParameterBounds() throws Exception {
+		Files.writeString(dir.resolve("d.v"), "module and2(input a, b, output y); assign y = a & b; endmodule\n"
+				+ "module inv2 #(parameter W=2)(input [W-1:0] d, output [W-1:0] q); assign q = ~d; endmodule\n"
+				+ "module top(input x, input [3:0] i, output [1:0] p, output [3:0] o);\n  and2 g(.a(x), .b(i[0]), .y(p[0]));\n"
+				+ "  inv2 #(.W(4)) n(.d(i), .q(o));\n  assign p = {x, i[0]} ^ i[1:0];\nendmodule\n");
+		String out = run("set m [ $baya importVerilogModule d.v [java::null] top [java::null] [java::null] false false"
+				+ " [java::null] [java::null] [java::null] [java::null] [java::null] [java::null] ]\n"
+				+ "set f [ open top.vhd w ]\nputs $f [ $baya printVhdl ]\nclose $f\n", "com.eu.miscedautils.shell.BayaBackBone");
+		// bitwise operators become VHDL words, a concatenation stays &
+		assertTrue(read("components/and2_rtl.vhd").replaceAll("\\s+", " ").contains("y <= a and b;"), out);
+		assertTrue(read("components/inv2_rtl.vhd").replaceAll("\\s+", " ").contains("q <= not (d);"), out);
+		String vhd = read("top.vhd").replaceAll("\\s+", " ");
+		assertTrue(vhd.contains("p <= (x & i(0)) xor i(1 downto 0);"), out + vhd);
+		// a bound on a parameter is written on the generic, in the entity and in the component of the top
+		assertTrue(read("components/inv2_e.vhd").replaceAll("\\s+", " ").contains("d : in std_logic_vector( W-1 downto 0 )"), out);
+		assertTrue(vhd.contains("q : out std_logic_vector( W-1 downto 0 )") && vhd.contains("o : out std_logic_vector( 3 downto 0 )"), vhd);
 	}
 }
