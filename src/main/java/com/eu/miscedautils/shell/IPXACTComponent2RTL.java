@@ -32,10 +32,16 @@ public class IPXACTComponent2RTL {
 	}
 
 	/**
-	 * Returns the new module, or null when Baya cannot create it (for example, the name is taken).
+	 * Returns the new module, or the module of that name built before, which becomes current; null
+	 * when Baya cannot create it.
 	 */
 	public FVPModule traverseComponentType(ComponentType comp) {
-		FVPModule mod = bb.createModule(comp.getName());
+		FVPModule mod = bb.getRoot().findModule(comp.getName());
+		if (mod != null) {
+			bb.setCurrentModule(mod);
+			return mod;
+		}
+		mod = bb.createModule(comp.getName());
 		ModelType model = comp.getModel();
 		if (mod == null || model == null) {
 			return mod;

@@ -297,4 +297,11 @@ class ShellJobsTest {
 		assertTrue(read("components/inv2_e.vhd").replaceAll("\\s+", " ").contains("d : in std_logic_vector( W-1 downto 0 )"), out);
 		assertTrue(vhd.contains("q : out std_logic_vector( W-1 downto 0 )") && vhd.contains("o : out std_logic_vector( 3 downto 0 )"), vhd);
 	}
+
+	@Test
+	void ipxactBuildsVhdlEntityFromTheModuleBuiltBefore() throws Exception {
+		String out = run("set c [ ipxact_create_component -name alu ]\nset m [ $ipxactroot buildVerilogModuleFromComponent $c ]\n"
+				+ "set e [ $ipxactroot buildVhdlEntityFromComponent $c ]\nputs \"built [ $m getName ] [ $e getName ]\"\n", "com.eu.miscedautils.shell.IPXACTBackBone");
+		assertTrue(out.contains("built alu alu") && !out.contains("already defined"), out);
+	}
 }
