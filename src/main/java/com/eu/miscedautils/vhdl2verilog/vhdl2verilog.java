@@ -84,14 +84,15 @@ public class vhdl2verilog {
 			FVhPPort vhport = itr.next();
 			FVhPInterfaceElement intf_ele = vhport.getIntfEle();
 			FVhPPort.Direction vhdir = vhport.getDirection();
-			// Any VHDL direction other than in, out or inout, such as buffer or linkage, maps to
-			// UNKNOWN.
+			// A buffer is an output; any other VHDL direction than in, out, inout or buffer, such as
+			// linkage, maps to UNKNOWN.
 			FVPPort.Direction dir = FVPPort.Direction.INPUT;
 			switch (vhdir) {
 			case INPUT:
 				dir = FVPPort.Direction.INPUT;
 				break;
 			case OUTPUT:
+			case BUFFER:
 				dir = FVPPort.Direction.OUTPUT;
 				break;
 			case INOUT:

@@ -304,4 +304,16 @@ class ShellJobsTest {
 				+ "set e [ $ipxactroot buildVhdlEntityFromComponent $c ]\nputs \"built [ $m getName ] [ $e getName ]\"\n", "com.eu.miscedautils.shell.IPXACTBackBone");
 		assertTrue(out.contains("built alu alu") && !out.contains("already defined"), out);
 	}
+
+	@Test
+	void designPlayerTurnsBufferPortIntoOutput() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "library ieee;\nuse ieee.std_logic_1164.all;\n"
+				+ "entity hs is\n  port ( req : in std_logic; ready : buffer std_logic );\nend entity;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set mod [ $designplayer createVerlogModuleFromVhdlEntity [ $designplayer loadVhdlDesignUnit hs work [java::null] ] ]\n"
+				+ "set f [ open out.v w ]\nputs $f [ $mod printComponent false [java::null] [java::null] [java::null] [java::null] false ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String v = read("out.v").replace(" ", "");
+		assertTrue(v.contains("outputready;") && !v.contains("unknown"), out + v);
+	}
 }
