@@ -107,6 +107,10 @@ public class FVhPExprIdentifier extends FVhPExprBase {
 			}
 			break;
 
+		case IDENTIFIER:
+			// Expression text written by the Verilog to VHDL conversion has no value.
+			break;
+
 		default:
 			// Logs an error and still returns null, so evaluation continues past unsupported
 			// object types.

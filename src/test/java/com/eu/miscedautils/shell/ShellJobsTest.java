@@ -327,7 +327,7 @@ class ShellJobsTest {
 		assertTrue(vhd.contains("p <= (x & i(0)) xor i(1 downto 0);"), out + vhd);
 		// a bound on a parameter is written on the generic, in the entity and in the component of the top
 		assertTrue(read("components/inv2_e.vhd").replaceAll("\\s+", " ").contains("d : in std_logic_vector( W-1 downto 0 )"), out);
-		assertTrue(vhd.contains("q : out std_logic_vector( W-1 downto 0 )") && vhd.contains("o : out std_logic_vector( 3 downto 0 )"), vhd);
+		assertTrue(vhd.contains("q : out std_logic_vector( W-1 downto 0 )") && vhd.contains("o : out std_logic_vector( 3 downto 0 )") && !out.contains("Error"), out + vhd);
 	}
 
 	@Test
