@@ -3030,6 +3030,7 @@ public class FVPRemoveHierarchy
         FVPNet flat_net = new FVPNet( line, id, net.getType(),
                                              net.getDimensions());
         flat_net.setRange( flattened_range );
+        flat_net.setSigned( net.isSigned());
 
         LinkedList<FVPRange> dimensions = net.getDimensions();
         if( ( dimensions != null) && !dimensions.isEmpty())

@@ -132,4 +132,14 @@ class FlattenVerilogTest {
 		assertTrue(gi.contains("        end\n        else\n        begin : s1_g0\n            assign s1_y = a;"), gi);
 		readsBack(dir, "gi.flat.v");
 	}
+
+	@Test
+	void aSignedNetStaysSigned() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("s.v"), "module sub (input [3:0] a, output [3:0] y);\n  wire signed [3:0] s;\n"
+				+ "  assign s = a;\n  assign y = s >>> 1;\nendmodule\n"
+				+ "module st (input [3:0] a, output [3:0] y);\n  sub u (.a(a), .y(y));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "s.v", "-top", "st", "-out", "s.flat.v");
+		String out = Files.readString(dir.resolve("s.flat.v"));
+		assertTrue(out.contains("wire signed [3:0]u_s;"), out);
+	}
 }
