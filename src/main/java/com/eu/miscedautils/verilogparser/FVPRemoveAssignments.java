@@ -1036,11 +1036,16 @@ public class FVPRemoveAssignments {
         }
 
         FVPExprBase processed_left = processExpression(range.getLeft());
+        // getRight() of a +: or -: range derives the far bound, so read the width as written.
+        FVPRange.ConsecutiveType kind = range.getConsecutiveType();
+        range.setConsecutiveType(FVPRange.ConsecutiveType.NONE);
         FVPExprBase processed_right = processExpression(range.getRight());
+        range.setConsecutiveType(kind);
         // A fresh range is returned; the one passed in is not modified. Note the argument order:
         // left, right, then line.
         FVPRange processed_range = new FVPRange(processed_left, processed_right,
                 range.getLine());
+        processed_range.setConsecutiveType(kind);
         return processed_range;
 
     }
@@ -3381,7 +3386,11 @@ public class FVPRemoveAssignments {
         }
 
         traverseExpression(ltExpr);
+        // getRight() of a +: or -: range derives the far bound, so read the width as written.
+        FVPRange.ConsecutiveType kind = range.getConsecutiveType();
+        range.setConsecutiveType(FVPRange.ConsecutiveType.NONE);
         FVPExprBase rtExpr = range.getRight();
+        range.setConsecutiveType(kind);
         newExpr = processExpression(rtExpr);
         if (newExpr != null) {
             rtExpr = newExpr;

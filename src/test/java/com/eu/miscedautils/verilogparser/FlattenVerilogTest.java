@@ -142,4 +142,15 @@ class FlattenVerilogTest {
 		String out = Files.readString(dir.resolve("s.flat.v"));
 		assertTrue(out.contains("wire signed [3:0]u_s;"), out);
 	}
+
+	@Test
+	void anIndexedPartSelectKeepsItsKindAndBounds() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("ps.v"), "module sub (input [3:0] a, output [1:0] y, output [1:0] z, output [1:0] w);\n"
+				+ "  wire [1:0] t;\n  assign t = a[a[0]*2 +: 2];\n  assign y = ~t;\n  assign z = a[1 +: 2];\n  assign w = a[3 -: 2];\nendmodule\n"
+				+ "module pst (input [3:0] a, output [1:0] y, output [1:0] z, output [1:0] w);\n"
+				+ "  sub u (.a(a), .y(y), .z(z), .w(w));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "ps.v", "-top", "pst", "-out", "ps.flat.v");
+		String out = Files.readString(dir.resolve("ps.flat.v"));
+		assertTrue(out.contains("u_t = a[a[0] * 2+:2];") && out.contains("u_a[1+:2]") && out.contains("u_a[3-:2]"), out);
+	}
 }
