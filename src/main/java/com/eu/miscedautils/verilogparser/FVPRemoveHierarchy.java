@@ -909,7 +909,7 @@ public class FVPRemoveHierarchy
 
     /**
      * Builds a new expression tree with every identifier renamed into the current hierarchy. STAR
-     * is shared as it is. Unsupported kinds log FATAL and return null.
+     * and real constants are shared as they are. Unsupported kinds log FATAL and return null.
      */
     public FVPExprBase flattenExpression( FVPExprBase val)
     {
@@ -946,6 +946,7 @@ public class FVPRemoveHierarchy
             case CONSTINTEGER:
                 retval = this.flattenExprInteger( (FVPExprInteger)evalVal);
                 break;
+            case CONSTREAL:
             case STAR:
                 retval = evalVal;
                 break;
@@ -970,6 +971,20 @@ public class FVPRemoveHierarchy
                 break;
             case DELAY_MIN_TYP_MAX:
                 retval = this.flattenExprDelay( (FVPExprDelayMinTypMax)evalVal);
+                break;
+            case SYSTEM_FUNCCALL:
+                // The name ($signed, ...) stays; the arguments are flattened.
+                FVPExprSystemFuncionCall sysCall = (FVPExprSystemFuncionCall)evalVal;
+                LinkedList<FVPExprBase> sysargs = null;
+                if( sysCall.getArguments() != null)
+                {
+                    sysargs = new LinkedList<FVPExprBase>();
+                    for( FVPExprBase arg : sysCall.getArguments())
+                    {
+                        sysargs.add( this.flattenExpression( arg));
+                    }
+                }
+                retval = new FVPExprSystemFuncionCall( val.getLine(), sysCall.getName(), sysargs);
                 break;
             default:
                 LogMessages.instance()

@@ -153,4 +153,15 @@ class FlattenVerilogTest {
 		String out = Files.readString(dir.resolve("ps.flat.v"));
 		assertTrue(out.contains("u_t = a[a[0] * 2+:2];") && out.contains("u_a[1+:2]") && out.contains("u_a[3-:2]"), out);
 	}
+
+	@Test
+	void systemFunctionCallsAndRealConstantsAreFlattened() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("sf.v"), "module sub (input [3:0] a, input [3:0] b, output [7:0] y, output [7:0] z);\n"
+				+ "  assign y = $signed(a) * $signed(b);\n  assign z = $rtoi(a * 1.5);\nendmodule\n"
+				+ "module sft (input [3:0] a, input [3:0] b, output [7:0] y, output [7:0] z);\n"
+				+ "  sub u (.a(a), .b(b), .y(y), .z(z));\nendmodule\n");
+		String log = TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "sf.v", "-top", "sft", "-out", "sf.flat.v");
+		String out = Files.readString(dir.resolve("sf.flat.v"));
+		assertTrue(out.contains("assign y = $signed(a) * $signed(b);") && out.contains("assign z = $rtoi(a *  1.5 );") && !log.contains("51637"), out + log);
+	}
 }
