@@ -909,7 +909,7 @@ public class FVPRemoveHierarchy
 
     /**
      * Builds a new expression tree with every identifier renamed into the current hierarchy. STAR
-     * is shared as it is. Unsupported kinds log FATAL and return null.
+     * and real constants are shared as they are. Unsupported kinds log FATAL and return null.
      */
     public FVPExprBase flattenExpression( FVPExprBase val)
     {
@@ -946,6 +946,7 @@ public class FVPRemoveHierarchy
             case CONSTINTEGER:
                 retval = this.flattenExprInteger( (FVPExprInteger)evalVal);
                 break;
+            case CONSTREAL:
             case STAR:
                 retval = evalVal;
                 break;
@@ -970,6 +971,20 @@ public class FVPRemoveHierarchy
                 break;
             case DELAY_MIN_TYP_MAX:
                 retval = this.flattenExprDelay( (FVPExprDelayMinTypMax)evalVal);
+                break;
+            case SYSTEM_FUNCCALL:
+                // The name ($signed, ...) stays; the arguments are flattened.
+                FVPExprSystemFuncionCall sysCall = (FVPExprSystemFuncionCall)evalVal;
+                LinkedList<FVPExprBase> sysargs = null;
+                if( sysCall.getArguments() != null)
+                {
+                    sysargs = new LinkedList<FVPExprBase>();
+                    for( FVPExprBase arg : sysCall.getArguments())
+                    {
+                        sysargs.add( this.flattenExpression( arg));
+                    }
+                }
+                retval = new FVPExprSystemFuncionCall( val.getLine(), sysCall.getName(), sysargs);
                 break;
             default:
                 LogMessages.instance()
@@ -3030,6 +3045,7 @@ public class FVPRemoveHierarchy
         FVPNet flat_net = new FVPNet( line, id, net.getType(),
                                              net.getDimensions());
         flat_net.setRange( flattened_range );
+        flat_net.setSigned( net.isSigned());
 
         LinkedList<FVPRange> dimensions = net.getDimensions();
         if( ( dimensions != null) && !dimensions.isEmpty())
@@ -3609,11 +3625,16 @@ public class FVPRemoveHierarchy
         }
 
         FVPExprBase flattened_left = this.flattenExpression( range.getLeft());
+        // getRight() of a +: or -: range derives the far bound, so read the width as written.
+        FVPRange.ConsecutiveType kind = range.getConsecutiveType();
+        range.setConsecutiveType( FVPRange.ConsecutiveType.NONE);
         FVPExprBase flattened_right = this.flattenExpression( range.getRight());
+        range.setConsecutiveType( kind);
 
         FVPRange flattened_range = new FVPRange(flattened_left,
                                                        flattened_right,
                                                        range.getLine());
+        flattened_range.setConsecutiveType( kind);
         return flattened_range;
     }
 

@@ -132,4 +132,36 @@ class FlattenVerilogTest {
 		assertTrue(gi.contains("        end\n        else\n        begin : s1_g0\n            assign s1_y = a;"), gi);
 		readsBack(dir, "gi.flat.v");
 	}
+
+	@Test
+	void aSignedNetStaysSigned() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("s.v"), "module sub (input [3:0] a, output [3:0] y);\n  wire signed [3:0] s;\n"
+				+ "  assign s = a;\n  assign y = s >>> 1;\nendmodule\n"
+				+ "module st (input [3:0] a, output [3:0] y);\n  sub u (.a(a), .y(y));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "s.v", "-top", "st", "-out", "s.flat.v");
+		String out = Files.readString(dir.resolve("s.flat.v"));
+		assertTrue(out.contains("wire signed [3:0]u_s;"), out);
+	}
+
+	@Test
+	void anIndexedPartSelectKeepsItsKindAndBounds() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("ps.v"), "module sub (input [3:0] a, output [1:0] y, output [1:0] z, output [1:0] w);\n"
+				+ "  wire [1:0] t;\n  assign t = a[a[0]*2 +: 2];\n  assign y = ~t;\n  assign z = a[1 +: 2];\n  assign w = a[3 -: 2];\nendmodule\n"
+				+ "module pst (input [3:0] a, output [1:0] y, output [1:0] z, output [1:0] w);\n"
+				+ "  sub u (.a(a), .y(y), .z(z), .w(w));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "ps.v", "-top", "pst", "-out", "ps.flat.v");
+		String out = Files.readString(dir.resolve("ps.flat.v"));
+		assertTrue(out.contains("u_t = a[a[0] * 2+:2];") && out.contains("u_a[1+:2]") && out.contains("u_a[3-:2]"), out);
+	}
+
+	@Test
+	void systemFunctionCallsAndRealConstantsAreFlattened() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("sf.v"), "module sub (input [3:0] a, input [3:0] b, output [7:0] y, output [7:0] z);\n"
+				+ "  assign y = $signed(a) * $signed(b);\n  assign z = $rtoi(a * 1.5);\nendmodule\n"
+				+ "module sft (input [3:0] a, input [3:0] b, output [7:0] y, output [7:0] z);\n"
+				+ "  sub u (.a(a), .b(b), .y(y), .z(z));\nendmodule\n");
+		String log = TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "sf.v", "-top", "sft", "-out", "sf.flat.v");
+		String out = Files.readString(dir.resolve("sf.flat.v"));
+		assertTrue(out.contains("assign y = $signed(a) * $signed(b);") && out.contains("assign z = $rtoi(a *  1.5 );") && !log.contains("51637"), out + log);
+	}
 }
