@@ -53,6 +53,11 @@ public class FVPRange extends FVPBase {
 		return retval;
 	}
 
+	/** The right bound as stored: the width of a +: or -: range. */
+	public FVPExprBase getRightAsWritten() {
+		return right;
+	}
+
 	public void setRight(FVPExprBase right) {
 		this.right = right;
 	}

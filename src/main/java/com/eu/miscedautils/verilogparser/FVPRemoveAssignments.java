@@ -1036,16 +1036,12 @@ public class FVPRemoveAssignments {
         }
 
         FVPExprBase processed_left = processExpression(range.getLeft());
-        // getRight() of a +: or -: range derives the far bound, so read the width as written.
-        FVPRange.ConsecutiveType kind = range.getConsecutiveType();
-        range.setConsecutiveType(FVPRange.ConsecutiveType.NONE);
-        FVPExprBase processed_right = processExpression(range.getRight());
-        range.setConsecutiveType(kind);
+        FVPExprBase processed_right = processExpression(range.getRightAsWritten());
         // A fresh range is returned; the one passed in is not modified. Note the argument order:
         // left, right, then line.
         FVPRange processed_range = new FVPRange(processed_left, processed_right,
                 range.getLine());
-        processed_range.setConsecutiveType(kind);
+        processed_range.setConsecutiveType(range.getConsecutiveType());
         return processed_range;
 
     }
@@ -3386,11 +3382,7 @@ public class FVPRemoveAssignments {
         }
 
         traverseExpression(ltExpr);
-        // getRight() of a +: or -: range derives the far bound, so read the width as written.
-        FVPRange.ConsecutiveType kind = range.getConsecutiveType();
-        range.setConsecutiveType(FVPRange.ConsecutiveType.NONE);
-        FVPExprBase rtExpr = range.getRight();
-        range.setConsecutiveType(kind);
+        FVPExprBase rtExpr = range.getRightAsWritten();
         newExpr = processExpression(rtExpr);
         if (newExpr != null) {
             rtExpr = newExpr;

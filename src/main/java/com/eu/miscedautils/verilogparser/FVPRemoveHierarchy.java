@@ -3625,16 +3625,12 @@ public class FVPRemoveHierarchy
         }
 
         FVPExprBase flattened_left = this.flattenExpression( range.getLeft());
-        // getRight() of a +: or -: range derives the far bound, so read the width as written.
-        FVPRange.ConsecutiveType kind = range.getConsecutiveType();
-        range.setConsecutiveType( FVPRange.ConsecutiveType.NONE);
-        FVPExprBase flattened_right = this.flattenExpression( range.getRight());
-        range.setConsecutiveType( kind);
+        FVPExprBase flattened_right = this.flattenExpression( range.getRightAsWritten());
 
         FVPRange flattened_range = new FVPRange(flattened_left,
                                                        flattened_right,
                                                        range.getLine());
-        flattened_range.setConsecutiveType( kind);
+        flattened_range.setConsecutiveType( range.getConsecutiveType());
         return flattened_range;
     }
 
