@@ -1072,14 +1072,10 @@ public class Verilog2Baya {
 		}
 		str += " ]\n";
 		if( range!=null) {
-			// Each bound uses its evaluated form when evaluation yields a value, and otherwise
-			// uses the unevaluated expression. For example, WIDTH-1 with WIDTH=8 prints as 7.
-			FVPExprBase ltexpr =(range.getLeft() != null ) ? range.getLeft().evaluate() : null;
-			if(ltexpr == null ) ltexpr = range.getLeft();
-			FVPExprBase rtexpr = (range.getRight() != null ) ? ( range.getRight()).evaluate() : null;
-			if(rtexpr == null ) rtexpr = range.getRight();
-			String ltStr = ltexpr.print().replaceAll(" ", "");
-			String rtStr = rtexpr.print().replaceAll(" ", "");
+			// Each bound is written as its expression, so WIDTH-1 stays WIDTH-1 and every wrapper
+			// resizes the master through its parameter map.
+			String ltStr = range.getLeft().print().replaceAll(" ", "");
+			String rtStr = range.getRight().print().replaceAll(" ", "");
 			str += "set range [ $baya createRange "+ltStr+" "+rtStr+" ] \n";
 			str += "$port setRange $range \n";
 		}
@@ -1091,7 +1087,7 @@ public class Verilog2Baya {
 	}
 	/**
 	 * Emits a parameter with its evaluated value, falling back to the raw expression and then to
-	 * "0" when there is no value at all. The range is written in the same way as a port range.
+	 * "0" when there is no value at all. The range bounds are written evaluated where they evaluate.
 	 */
 	public String convertParameter( FVPParamDecl param ){
 		String str = "";

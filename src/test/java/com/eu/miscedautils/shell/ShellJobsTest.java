@@ -78,8 +78,8 @@ class ShellJobsTest {
 		assertTrue(v.contains("mid_2#(.K(2))m0(.a(i),.b(c),.y({m0_y_7,") && v.contains(".z(s)") && v.contains(".b(i[2]),.y(o),.z()"), out + v);
 		assertTrue(v.contains("leaf_4#(.W(4))r0(.d(a[3:0]),.en(b),.q({r0_q_3,r0_q_2,r0_q_1,r0_q_0}))"), v);
 		assertTrue(v.contains(".d({r0_q_3,r0_q_2,r0_q_1,r0_q_0,a[7:4]}),.en(1'b1)") && v.contains("assignz=r0_q_0;"), v);
-		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[3:0]d;output[3:0]q;inputen;") && v.contains("parameterK=1;"), v);
-		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[7:0]d;output[7:0]q;"), v);
+		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[W-1:0]d;output[W-1:0]q;inputen;") && v.contains("parameterK=1;"), v);
+		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[W-1:0]d;output[W-1:0]q;"), v);
 	}
 
 	@Test
@@ -277,5 +277,18 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.PrintHierInstanceAndModPorts", "-in", "top.v", "-top", "top", "-cell", "leaf", "-out", "out.txt");
 		String txt = read("out.txt");
 		assertTrue(txt.contains("Module Name : leaf") && txt.contains("Module Port Name : a"), out + txt);
+	}
+
+	@Test
+	void verilog2BayaWrappersResizeTheParameterisedMaster() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module rot #(parameter W = 4) (input [W-1:0] d, output [W-1:0] q);\n  assign q = d;\nendmodule\n"
+				+ "module top(input [3:0] a, input [7:0] b, output [3:0] x, output [7:0] y);\n"
+				+ "  rot #(.W(4)) u4 (.d(a), .q(x));\n  rot #(.W(8)) u8 (.d(b), .q(y));\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		String v = (read("components/rot.v") + read("components/rot_8.v")).replaceAll("\\s+", "");
+		// the bounds keep the parameter, as in the source, so the wrapper of W=8 hands the master ports of 8 bits
+		assertTrue(v.contains("parameterW=4;input[W-1:0]d;output[W-1:0]q;") && v.contains("parameterW=8;input[W-1:0]d;output[W-1:0]q;")
+				&& v.contains("rot#(.W(W))inst(.d(d),.q(inst_q));"), out + v);
 	}
 }
