@@ -1278,6 +1278,7 @@ public class FVPUtils {
 		LinkedList<FVPSeqAssignment> assgnList = mod.getConcAssignments();
 		LinkedList<FVPSeqAssignment>	assgntodelete = new LinkedList<FVPSeqAssignment>();
 		LinkedList<FVPBase> instList = mod.getInstances();
+		LinkedList<FVPBase>	takenPortMaps = new LinkedList<FVPBase>();
 		
 		if(assgnList != null && !assgnList.isEmpty()) {
 			for(FVPSeqAssignment assgn : assgnList) {
@@ -1379,12 +1380,21 @@ public class FVPUtils {
 					mappedValue = prevValue;
 				}	
 
-				// The left side becomes the port map's actual, and the assignment that copied from
-				// the output is removed because the port now drives the left side directly.
+				// The first left side becomes the port map's actual, each later one a port map of its
+				// own on the same formal, and the assignment that copied from the output is removed
+				// because the port now drives the left side directly.
 				if (mappedValue != null && isPortMap(mappedValue)) {
 
 					FVPExprBase lvalexpr = createExpressionFromLvalue(lval);
-					((FVPPortMap)mappedValue).setActual(lvalexpr);
+					FVPPortMap pmap = (FVPPortMap)mappedValue;
+					if (takenPortMaps.contains(pmap)) {
+						FVPPortMap other = new FVPPortMap(pmap.getLine(), (FVPPort)null, lvalexpr);
+						other.setFormal(pmap.getFormal());
+						((FVPModuleInstance)pmap.getScope()).addPortMap(other);
+					} else {
+						takenPortMaps.add(pmap);
+						pmap.setActual(lvalexpr);
+					}
 
 					assgntodelete.add(assgn);
 				} 

@@ -291,4 +291,15 @@ class ShellJobsTest {
 		assertTrue(v.contains("parameterW=4;input[W-1:0]d;output[W-1:0]q;") && v.contains("parameterW=8;input[W-1:0]d;output[W-1:0]q;")
 				&& v.contains("rot#(.W(W))inst(.d(d),.q(inst_q));"), out + v);
 	}
+
+	@Test
+	void verilog2BayaDrivesBothOutputsAssignedFromOneNet() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module buf2(input a, output q);\n  assign q = a;\nendmodule\n"
+				+ "module top(input i, output o1, output o2);\n  wire t;\n  buf2 u (.a(i), .q(t));\n  assign o1 = t;\n  assign o2 = t;\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		String v = read("top.v").replaceAll("\\s+", "");
+		// the pin of u drives both outputs, as the net t does in the source
+		assertTrue(v.contains("buf2u(.a(i),.q(u_q));assigno1=u_q;assigno2=u_q;"), out + v);
+	}
 }
