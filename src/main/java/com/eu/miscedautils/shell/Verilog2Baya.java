@@ -649,6 +649,15 @@ public class Verilog2Baya {
 				str+= convertPort( port);
 			}
 		}
+		// The body is kept as parsed, so that the master converted again with other parameter values is split anew
+		LinkedList<FVPBase> stmts = (mod.getStatements() == null) ? null : new LinkedList<FVPBase>(mod.getStatements());
+		HashMap<Object, Object> parsed = new HashMap<Object, Object>();
+		for (FVPBase stmt : (stmts == null) ? new LinkedList<FVPBase>() : stmts) {
+			if (stmt instanceof FVPSeqAssignment) parsed.put(stmt, ((FVPSeqAssignment)stmt).getRvalue());
+			if (!(stmt instanceof FVPModuleInstance)) continue;
+			parsed.put(stmt, new LinkedList<FVPPortMap>(((FVPModuleInstance)stmt).getPortMapInfo()));
+			for (FVPPortMap pmap : ((FVPModuleInstance)stmt).getPortMapInfo()) parsed.put(pmap, pmap.getActual());
+		}
 		//split into bits
 		if ( instance().isNoMergeAssgn() != true) {
 			// Split into bits so we can do merging 
@@ -714,6 +723,12 @@ public class Verilog2Baya {
 				str+=  createConnectionsForInstance(inst);
 			}
 		}
+		mod.setStatements(stmts);
+		for (Object obj : parsed.keySet()) {
+			if (obj instanceof FVPSeqAssignment) ((FVPSeqAssignment)obj).setRvalue((FVPExprBase)parsed.get(obj));
+			if (obj instanceof FVPModuleInstance) ((FVPModuleInstance)obj).setPortMaps((LinkedList<FVPPortMap>)parsed.get(obj));
+			if (obj instanceof FVPPortMap) ((FVPPortMap)obj).setActual((FVPExprBase)parsed.get(obj));
+		}
 		LogMessages.instance().print(1992, LogMessages.MSG_SEVERITY.NOTE, "Completed conversion of the module " + mod.getName());
 		return str;
 	}
@@ -738,7 +753,7 @@ public class Verilog2Baya {
 		return name;
 	}
 	
-	// creates a wrapper to instantiate the 'master' with name 'wrappername'
+	// creates the module 'wrappername': the master converted with the parameter values passed to it
 	private String createWrapperModuleWithUniquifiedName( String wrappername, FVPModule mod ) {
 		String str = "";
 		if ( mod == null) return str;
@@ -750,77 +765,17 @@ public class Verilog2Baya {
 			addModuleProcessed(name, mod);
 		}
 		name = wrappername;
-		// The wrapper is emitted at most once for each distinct uniquified name. Later instances
+		// The module is emitted at most once for each distinct uniquified name. Later instances
 		// with the same parameter values reuse it.
 		if ( isModuleProcessed(name) ) return str;
-		addModuleProcessed(name, mod);
-		// create a module of uniquified name and instantiate the input module in it as an instance with formal=actual port mapping
 		String orgName = mod.getName();
-		// The module object is renamed in place so that the parameter and port commands below are
-		// emitted under the wrapper name. The original name is kept in orgName, used as the
-		// instance master, and restored at the end of the method.
+		// The module object is renamed in place so that its commands are emitted under the
+		// uniquified name, and restored at the end of the method.
 		mod.setName(wrappername);
-		// The current module is saved and restored around the wrapper, so that commands emitted
+		// The current module is saved and restored around the module, so that commands emitted
 		// after it still target the enclosing module.
 		str += "set prevScope [ baya_get_current_module ] \n" ;
-		str += "############ Create the module " + mod.getName() + " ########\n" ;
-		str += "baya_create_module -name " + mod.getName()+ "\n";
-		// create the parameters, note that we will elaborate the value
-		LinkedList<FVPParamDecl>  paramList = mod.getParamDecls();
-		if ( paramList != null && !paramList.isEmpty()) {
-			str += "############ Create the parameters of the module " + mod.getName() + " ########\n" ;
-			Iterator<FVPParamDecl> itr = paramList.iterator();
-			while  (itr.hasNext()) {
-				FVPParamDecl param = itr.next();
-				if ( param == null ) continue;
-				str+= convertParameter ( param);
-			}
-		}
-
-		LinkedList<FVPLocalParam>  localParamList = mod.getLocalParams();
-		if ( localParamList != null && !localParamList.isEmpty()) {
-			str += "############ Create the local parameters of the module " + mod.getName() + " ########\n" ;
-			Iterator<FVPLocalParam> itr = localParamList.iterator();
-			while  (itr.hasNext()) {
-				FVPLocalParam param = itr.next();
-				if ( param == null ) continue;
-				str+= convertLocalParam ( param);
-			}
-		}
-
-		// now create the ports
-		LinkedList<FVPPort> portList = mod.getPorts() ;
-		if ( portList != null && !portList.isEmpty()) {
-			str += "############ Create the ports of the module " + mod.getName() + " ########\n" ;
-			Iterator<FVPPort> itr = portList.iterator();
-			while  (itr.hasNext()) {
-				FVPPort port = itr.next();
-				if ( port == null ) continue;
-				str+= convertPort( port);
-			}
-		}
-		String instName = "inst";
-		// create an instance
-		str+= "set inst [ baya_create_instance -name "+instName+" -master "+orgName+" ]\n";
-		// create the parameter maps
-		if ( paramList != null && !paramList.isEmpty()) {
-			for (FVPParamDecl param:paramList) {
-				str += "baya_create_parameter_map -inst " + instName + " -param "+param.getName()+" -value "+param.getName()+"\n"; 
-			}
-		}
-		// create the connections
-		if  ( portList != null && !portList.isEmpty()) {
-			for  (FVPPort port:portList) {
-				if ( port == null ) continue;
-				String srcStr = port.getName();
-				String destStr = instName+"."+port.getName();
-				if (FVPPort.Direction.OUTPUT == port.getDirection()){
-					srcStr = instName+"."+port.getName();
-					destStr = port.getName();
-				}
-				str += "baya_add_connection -src "+srcStr+" -dest " + destStr +"\n";
-			}
-		}
+		str += convertModule(mod);
 		str += "$baya setCurrentModule $prevScope \n" ;
 		mod.setName(orgName);
 		return str;

@@ -280,16 +280,16 @@ class ShellJobsTest {
 	}
 
 	@Test
-	void verilog2BayaWrappersResizeTheParameterisedMaster() throws Exception {
-		Files.writeString(dir.resolve("top.v"), "module rot #(parameter W = 4) (input [W-1:0] d, output [W-1:0] q);\n  assign q = d;\nendmodule\n"
+	void verilog2BayaConvertsTheParameterisedMasterForEachValue() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module rot #(parameter W = 4) (input [W-1:0] d, output [W-1:0] q);\n  assign q = {d[0], d[W-1:1]};\nendmodule\n"
 				+ "module top(input [3:0] a, input [7:0] b, output [3:0] x, output [7:0] y);\n"
 				+ "  rot #(.W(4)) u4 (.d(a), .q(x));\n  rot #(.W(8)) u8 (.d(b), .q(y));\nendmodule\n");
 		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
 		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
-		String v = (read("components/rot.v") + read("components/rot_8.v")).replaceAll("\\s+", "");
-		// the bounds keep the parameter, as in the source, so the wrapper of W=8 hands the master ports of 8 bits
-		assertTrue(v.contains("parameterW=4;input[W-1:0]d;output[W-1:0]q;") && v.contains("parameterW=8;input[W-1:0]d;output[W-1:0]q;")
-				&& v.contains("rot#(.W(W))inst(.d(d),.q(inst_q));"), out + v);
+		String v = read("components/rot_8.v").replaceAll("\\s+", "");
+		// the bounds keep the parameter, and the module of W=8 rotates all of its 8 bits
+		assertTrue(v.contains("parameterW=8;input[W-1:0]d;output[W-1:0]q;assignq[7]=d[0];") && v.contains("assignq[6]=d[7];"), out + v);
+		assertTrue(read("top.v").replaceAll("\\s+", "").contains("rot_8#(.W(8))u8(.d(b),.q(y));"), out);
 	}
 
 	@Test
