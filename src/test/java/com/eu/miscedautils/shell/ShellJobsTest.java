@@ -78,8 +78,8 @@ class ShellJobsTest {
 		assertTrue(v.contains("mid_2#(.K(2))m0(.a(i),.b(c),.y({m0_y_7,") && v.contains(".z(s)") && v.contains(".b(i[2]),.y(o),.z()"), out + v);
 		assertTrue(v.contains("leaf_4#(.W(4))r0(.d(a[3:0]),.en(b),.q({r0_q_3,r0_q_2,r0_q_1,r0_q_0}))"), v);
 		assertTrue(v.contains(".d({r0_q_3,r0_q_2,r0_q_1,r0_q_0,a[7:4]}),.en(1'b1)") && v.contains("assignz=r0_q_0;"), v);
-		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[3:0]d;output[3:0]q;inputen;") && v.contains("parameterK=1;"), v);
-		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[7:0]d;output[7:0]q;"), v);
+		assertTrue(v.contains("moduleleaf(d,q,en);parameterW=4;input[W-1:0]d;output[W-1:0]q;inputen;") && v.contains("parameterK=1;"), v);
+		assertTrue(v.contains("moduleleaf_8(d,q,en);parameterW=8;input[W-1:0]d;output[W-1:0]q;"), v);
 	}
 
 	@Test
@@ -347,5 +347,29 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
 		String v = read("out.v").replace(" ", "");
 		assertTrue(v.contains("outputready;") && !v.contains("unknown"), out + v);
+	}
+
+	@Test
+	void verilog2BayaConvertsTheParameterisedMasterForEachValue() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module rot #(parameter W = 4) (input [W-1:0] d, output [W-1:0] q);\n  assign q = {d[0], d[W-1:1]};\nendmodule\n"
+				+ "module top(input [3:0] a, input [7:0] b, output [3:0] x, output [7:0] y);\n"
+				+ "  rot #(.W(4)) u4 (.d(a), .q(x));\n  rot #(.W(8)) u8 (.d(b), .q(y));\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		String v = read("components/rot_8.v").replaceAll("\\s+", "");
+		// the bounds keep the parameter, and the module of W=8 rotates all of its 8 bits
+		assertTrue(v.contains("parameterW=8;input[W-1:0]d;output[W-1:0]q;assignq[7]=d[0];") && v.contains("assignq[6]=d[7];"), out + v);
+		assertTrue(read("top.v").replaceAll("\\s+", "").contains("rot_8#(.W(8))u8(.d(b),.q(y));"), out);
+	}
+
+	@Test
+	void verilog2BayaDrivesBothOutputsAssignedFromOneNet() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module buf2(input a, output q);\n  assign q = a;\nendmodule\n"
+				+ "module top(input i, output o1, output o2);\n  wire t;\n  buf2 u (.a(i), .q(t));\n  assign o1 = t;\n  assign o2 = t;\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		String v = read("top.v").replaceAll("\\s+", "");
+		// the pin of u drives both outputs, as the net t does in the source
+		assertTrue(v.contains("buf2u(.a(i),.q(u_q));assigno1=u_q;assigno2=u_q;"), out + v);
 	}
 }
