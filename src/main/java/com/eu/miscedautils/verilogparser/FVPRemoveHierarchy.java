@@ -975,16 +975,7 @@ public class FVPRemoveHierarchy
             case SYSTEM_FUNCCALL:
                 // The name ($signed, ...) stays; the arguments are flattened.
                 FVPExprSystemFuncionCall sysCall = (FVPExprSystemFuncionCall)evalVal;
-                LinkedList<FVPExprBase> sysargs = null;
-                if( sysCall.getArguments() != null)
-                {
-                    sysargs = new LinkedList<FVPExprBase>();
-                    for( FVPExprBase arg : sysCall.getArguments())
-                    {
-                        sysargs.add( this.flattenExpression( arg));
-                    }
-                }
-                retval = new FVPExprSystemFuncionCall( val.getLine(), sysCall.getName(), sysargs);
+                retval = new FVPExprSystemFuncionCall( val.getLine(), sysCall.getName(), this.flattenSystemCallArguments( sysCall.getArguments()));
                 break;
             default:
                 LogMessages.instance()
@@ -1181,6 +1172,23 @@ public class FVPRemoveHierarchy
             }
         }
         return flattened_func_call;
+    }
+
+    /**
+     * The arguments of a system task or function call, each flattened; null when the call has none.
+     */
+    private LinkedList<FVPExprBase> flattenSystemCallArguments( LinkedList<FVPExprBase> args)
+    {
+        if( args == null)
+        {
+            return null;
+        }
+        LinkedList<FVPExprBase> flattened_args = new LinkedList<FVPExprBase>();
+        for( FVPExprBase arg : args)
+        {
+            flattened_args.add( this.flattenExpression( arg));
+        }
+        return flattened_args;
     }
 
     /**
@@ -1708,16 +1716,7 @@ public class FVPRemoveHierarchy
             case SYSTEM_TASK_CALL:
                 // The name ($display, ...) stays; the arguments are flattened.
                 FVPSystemTaskCall sysCall = (FVPSystemTaskCall)stmt;
-                LinkedList<FVPExprBase> sysargs = null;
-                if( sysCall.getArguments() != null)
-                {
-                    sysargs = new LinkedList<FVPExprBase>();
-                    for( FVPExprBase arg : sysCall.getArguments())
-                    {
-                        sysargs.add( this.flattenExpression( arg));
-                    }
-                }
-                flattened_stmt = new FVPSystemTaskCall( stmt.getLine(), sysCall.getName(), sysargs);
+                flattened_stmt = new FVPSystemTaskCall( stmt.getLine(), sysCall.getName(), this.flattenSystemCallArguments( sysCall.getArguments()));
                 break;
             default:
                 LogMessages.instance()
