@@ -325,12 +325,9 @@ public class FVPPreProcessRTL {
 	/**
 	 * Walks the preprocessed tokens once, turning protect begin/end regions into encrypted
 	 * envelopes and begin_protected/end_protected regions into decrypted text. Each directive
-	 * token is deleted or replaced by the generated text. It runs only once per instance, so a
-	 * later file passes through unchanged.
+	 * token is deleted or replaced by the generated text. It runs on every file of the list.
 	 */
 	public TokenRewriteStream processProtectedBlock(TokenRewriteStream ppTokenStream) {
-		// Set by preprocess() after the first file, so only the first input gets encryption or
-		// decryption.
 		if (processedEncryption) {
 			return ppTokenStream;
 		}
@@ -664,7 +661,6 @@ public class FVPPreProcessRTL {
 				// Must run after preprocessRTL has filled the stream and before toString renders
 				// it, since it only records rewrites on the tokens.
 				ppTokenStream = processProtectedBlock(ppTokenStream);
-				processedEncryption = true;
 
 
 

@@ -31,4 +31,22 @@ class PreProcessVerilogProtectTest {
 		assertTrue(dec.contains("assign y = a ^ 4'b1010; /* secret */") && dec.contains("key_keyowner = \"Me\""), dec);
 		assertFalse(dec.contains("data_block"), dec);
 	}
+
+	@Test
+	void everyFileOfAListIsEncryptedAndDecrypted() throws Exception {
+		PreProcessVerilogTest.run(dir, "-generate_keys");
+		for (String m : new String[] { "a", "b" })
+			PreProcessVerilogTest.write(dir.resolve(m + ".v"), "module " + m + "(input x, output y);\n"
+					+ "`pragma protect begin\n  assign y = ~x; /* secret_" + m + " */\n`pragma protect end\nendmodule\n");
+		PreProcessVerilogTest.write(dir.resolve("list.f"), "a.v\nb.v\n");
+		PreProcessVerilogTest.run(dir, "-f", "list.f", "-encryption_key", "sample_key_16chr", "-public_key_file", "key.pub.dat");
+		Path enc = dir.resolve("VlogPP");
+		PreProcessVerilogTest.write(enc.resolve("list.f"), "a.v\nb.v\n");
+		PreProcessVerilogTest.run(enc, "-f", "list.f", "-private_key_file", "../key.pvt.dat");
+		for (String m : new String[] { "a", "b" }) {
+			String e = Files.readString(enc.resolve(m + ".v")), d = Files.readString(enc.resolve("VlogPP/" + m + ".v"));
+			assertTrue(e.contains("`pragma protect data_block") && !e.contains("secret"), e);
+			assertTrue(d.contains("assign y = ~x; /* secret_" + m + " */") && !d.contains("data_block"), d);
+		}
+	}
 }
