@@ -97,9 +97,7 @@ public class InferDFFSimple extends FVPBase {
 
     @Override
     public String print() {
-        // Prints the same text as InferDFFSimpleNegEdge, even though the cell name is
-        // "DFF_SIMPLE".
-        return " DFF_SIMPLE_NEGEDGE ";
+        return " DFF_SIMPLE ";
     }
 
     @Override

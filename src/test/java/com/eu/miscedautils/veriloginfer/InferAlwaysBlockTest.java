@@ -73,4 +73,9 @@ class InferAlwaysBlockTest {
 		assertNull(k.get(7));
 		assertNull(k.get(8));
 	}
+
+	@Test
+	void simpleFlipFlopPrintsItsOwnCellName() throws Exception {
+		assertEquals(" DFF_SIMPLE ", infer("module m (input clk, d, output reg q);\n  always @(posedge clk) q <= d;\nendmodule\n").get(0).print());
+	}
 }
