@@ -86,12 +86,12 @@ public class FVPLocalParam extends FVPBase
 		
 		result += Indentation.indent();
 		result += new String("localparam ");
-    // A trailing space always follows the name, so the output reads "localparam N [7:0] = 4;" or
-    // "localparam N  = 4;" when there is no range.
-    result += new String(identifier.print() + " ");
     if (range != null) {
       result += range.print();
     }
+    // A trailing space always follows the name, so the output reads "localparam [7:0]N  = 4;" or
+    // "localparam N  = 4;" when there is no range.
+    result += new String(identifier.print() + " ");
     if (value != null) {
       result += new String(" = " + value.print());
     }

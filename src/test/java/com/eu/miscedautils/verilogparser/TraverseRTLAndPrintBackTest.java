@@ -68,6 +68,14 @@ class TraverseRTLAndPrintBackTest {
 		assertTrue(out.contains("module good") && !out.contains("module bad"), out);
 	}
 
+	@Test
+	void rangedLocalparamPrintsTheRangeBeforeTheName() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("k.v"), "module k (output [3:0] y);\n  localparam [3:0] K = 4'd5;\n  assign y = K;\nendmodule\n");
+		run(dir, TraverseRTLAndPrintBack.class, "-in", "k.v", "-noelab", "-out", "out.v");
+		String out = Files.readString(dir.resolve("out.v"));
+		assertTrue(out.contains("localparam [3:0]K  = 4'd5;"), out);
+	}
+
 	/** Runs a main as a user does, in its own JVM; returns the log, failing on a crash. */
 	static String run(Path dir, Class<?> main, String... args) throws Exception {
 		String[] withNoBanner = new String[args.length + 1];
