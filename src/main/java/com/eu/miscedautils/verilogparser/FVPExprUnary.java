@@ -145,38 +145,37 @@ public class FVPExprUnary extends FVPExprBase  {
 			   
 			/* Reduction */
 			case BAND   :
-				// The binary string has no leading zeros, so only the significant bits are tested.
-				// For example, 7 is "111", which has no '0' and gives 1, while 0 is "0" and gives
-				// 0. A negative value is all 32 bits.
-				retIntVal =(-1 == Integer.toBinaryString(lhsIntVal).indexOf('0')) ? 1 : 0;
+				// The operand's bits are tested up to its width, leading zeros included. For example,
+				// 4'b0111 is "0111", which has a '0' and gives 0, while 3'b111 gives 1.
+				retIntVal =(-1 == operandBits(lhsIntVal).indexOf('0')) ? 1 : 0;
 				break;
 				
 			case RNAND  :
-				retIntVal = ~((-1 == Integer.toBinaryString(lhsIntVal).indexOf('0')) ? 1 : 0);
+				retIntVal = ((-1 == operandBits(lhsIntVal).indexOf('0')) ? 1 : 0) ^ 1;
 				break; 
 				
 			case BOR   :
-				// Any '1' in the binary string gives 1. For example, 4 is "100" and gives 1, while
-				// 0 is "0" and gives 0.
-				retIntVal = (-1 == Integer.toBinaryString(lhsIntVal).indexOf('1')) ? 0 : 1;
+				// Any '1' in the operand's bits gives 1. For example, 4'b0100 gives 1, while 4'b0000
+				// gives 0.
+				retIntVal = (-1 == operandBits(lhsIntVal).indexOf('1')) ? 0 : 1;
 				break;
 				
 			case RNOR   :
-				retIntVal = ~((-1 == Integer.toBinaryString(lhsIntVal).indexOf('1')) ? 0 : 1);
+				retIntVal = ((-1 == operandBits(lhsIntVal).indexOf('1')) ? 0 : 1) ^ 1;
 				break; 
 				
 			case BXOR  :
 				 // Parity is taken by dropping the zeros and counting the ones. For example, 7 is
 				 // "111", three ones, which gives 1, and 5 is "101", which gives 0.
-				 String str = Integer.toBinaryString(lhsIntVal);
+				 String str = operandBits(lhsIntVal);
 				 String str2 = str.replaceAll("0", "");
 				 retIntVal = str2.length()%2;
 				 break;
 				 
 			case BXNOR :
-				str = Integer.toBinaryString(lhsIntVal);
-				str2 = str.replaceAll("1", "");
-				retIntVal = str2.length()%2;
+				str = operandBits(lhsIntVal);
+				str2 = str.replaceAll("0", "");
+				retIntVal = (str2.length()%2) ^ 1;
 				break;
 		}
 		
@@ -185,6 +184,15 @@ public class FVPExprUnary extends FVPExprBase  {
 			retval = new FVPExprInteger(this.getLine(), retIntVal);
 		}
 		return retval;
+	}
+	
+	/**
+	 * The bits of a value up to the operand's width, leading zeros included (a negative value in
+	 * two's complement), as the reduction operators test them.
+	 */
+	private String operandBits(Integer value)  {
+		Integer width = operand.getWidth();
+		return java.math.BigInteger.valueOf(value).mod(java.math.BigInteger.ONE.shiftLeft(width)).setBit(width).toString(2).substring(1);
 	}
 	
 	/**

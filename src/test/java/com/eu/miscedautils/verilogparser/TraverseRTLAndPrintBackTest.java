@@ -76,6 +76,16 @@ class TraverseRTLAndPrintBackTest {
 		assertTrue(out.contains("localparam [3:0]K  = 4'd5;"), out);
 	}
 
+	@Test
+	void reductionsFoldOverTheOperandWidthToOneBit() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("r.v"), "module r;\n  parameter [3:0] MASK = 4'b0111;\n"
+				+ "  localparam HI = 4 + 3*(&MASK);\n  localparam LO = (~&MASK) + 3;\n  localparam XN = (~^4'b0011) + 3;\n"
+				+ "  wire [HI:0] w;\n  wire [LO:0] v;\n  wire [XN:0] x;\nendmodule\n");
+		run(dir, TraverseRTLAndPrintBack.class, "-in", "r.v", "-out", "out.v");
+		String out = Files.readString(dir.resolve("out.v"));
+		assertTrue(out.contains("wire [4:0]w;") && out.contains("wire [4:0]v;") && out.contains("wire [4:0]x;"), out);
+	}
+
 	/** Runs a main as a user does, in its own JVM; returns the log, failing on a crash. */
 	static String run(Path dir, Class<?> main, String... args) throws Exception {
 		String[] withNoBanner = new String[args.length + 1];
