@@ -321,8 +321,7 @@ public class FVPSystemTaskCall extends FVPSeqStmtBase {
 									
 									// Resets the running literal to a lone opening quote once it
 									// has been flushed with the argument. Literal text after the
-									// last argument is never flushed before the "cout << endl"
-									// line.
+									// last argument is flushed with the "cout << endl" line.
 									tmpStr = "\"";
 								}
 								else {
@@ -330,7 +329,7 @@ public class FVPSystemTaskCall extends FVPSeqStmtBase {
 								}
 							}
 							str = str + Indentation.indent();
-							str = str + "cout << endl;\n";
+							str = str + "cout << " + tmpStr + "\" << endl;\n";
 						}
 					}
 				}

@@ -42,7 +42,11 @@ class verilog2systemcTest {
 	}
 
 	String run(String... opts) throws Exception {
-		Path in = Files.writeString(dir.resolve("top.v"), TOP);
+		return runOn(TOP, opts);
+	}
+
+	String runOn(String src, String... opts) throws Exception {
+		Path in = Files.writeString(dir.resolve("top.v"), src);
 		String[] args = new String[opts.length + 3];
 		args[0] = "-nobanner";
 		args[1] = "-in";
@@ -71,6 +75,14 @@ class verilog2systemcTest {
 		assertTrue(Files.readString(sc.resolve("incr.hxx")).contains("sc_in< sc_uint< 8 > > a;"));
 		assertTrue(Files.readString(sc.resolve("main_sc.cxx")).contains("sc_signal< sc_uint< 8 > >t_q;"));
 		assertTrue(Files.readString(sc.resolve("monitor_top.hxx")).contains("sc_in<sc_uint< 8 >> m_q;"));
+	}
+
+	@Test
+	void monitorPrintsTextAfterLastArgument() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module m (a, b);\n  input [1:0] a;\n  input [1:0] b;\n"
+				+ "  initial $monitor(\"a=%b b=%b end\", a, b);\nendmodule\n", "-top", "m", "-outdir", sc.toString());
+		assertTrue(Files.readString(sc.resolve("m.cxx")).contains("cout << \" end\""));
 	}
 
 	@Test
