@@ -148,16 +148,19 @@ public class FVPSCUtil {
 			// throws here.
 			range = port.getNet().getRange();
 			if(null != range) width = range.getTotalWidth();
+			isSigned = port.isSigned();
 			break;
 		case NET:
 			FVPNet net = (FVPNet) obj;
 			range = net.getRange();
 			if(null != range) width = range.getTotalWidth();
+			isSigned = net.isSigned();
 			break;
 		case REGISTER:
 			FVPRegister reg = (FVPRegister) obj;
 			range = reg.getRange();
 			if(null != range) width = range.getTotalWidth();
+			isSigned = reg.isSigned();
 			break;
 		case MEMORY:
 			FVPMemory mem = (FVPMemory) obj;
@@ -201,8 +204,6 @@ public class FVPSCUtil {
 		// Only widths above 1 get a vector type; a width of 1 or an absent range (width stays -1)
 		// keeps the scalar or the int/float/double mark chosen above.
 		if(width > 1){
-			// isSigned is never set to true in this method, so only the unsigned branch is
-			// reached.
 			if( isSigned == false){
 				if( LogicType.FOUR_LOGIC == logicType){
 					typemark = "sc_lv< " + width + " >";

@@ -86,6 +86,16 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void signedNetsGetSignedTypesInTwoValueLogic() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module s (a, y);\n  input [3:0] a;\n  output [7:0] y;\n  wire signed [3:0] sa;\n"
+				+ "  wire signed [7:0] sy;\n  assign sa = a;\n  assign sy = sa;\n  assign y = sy;\nendmodule\n",
+				"-top", "s", "-outdir", sc.toString(), "-two_value_logic");
+		String hxx = Files.readString(sc.resolve("s.hxx"));
+		assertTrue(hxx.contains("sc_signal< sc_int< 4 > > sa;") && hxx.contains("sc_signal< sc_int< 8 > > sy;"));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
