@@ -42,7 +42,11 @@ class verilog2systemcTest {
 	}
 
 	String run(String... opts) throws Exception {
-		Path in = Files.writeString(dir.resolve("top.v"), TOP);
+		return runOn(TOP, opts);
+	}
+
+	String runOn(String src, String... opts) throws Exception {
+		Path in = Files.writeString(dir.resolve("top.v"), src);
 		String[] args = new String[opts.length + 3];
 		args[0] = "-nobanner";
 		args[1] = "-in";
@@ -71,6 +75,24 @@ class verilog2systemcTest {
 		assertTrue(Files.readString(sc.resolve("incr.hxx")).contains("sc_in< sc_uint< 8 > > a;"));
 		assertTrue(Files.readString(sc.resolve("main_sc.cxx")).contains("sc_signal< sc_uint< 8 > >t_q;"));
 		assertTrue(Files.readString(sc.resolve("monitor_top.hxx")).contains("sc_in<sc_uint< 8 >> m_q;"));
+	}
+
+	@Test
+	void monitorPrintsTextAfterLastArgument() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module m (a, b);\n  input [1:0] a;\n  input [1:0] b;\n"
+				+ "  initial $monitor(\"a=%b b=%b end\", a, b);\nendmodule\n", "-top", "m", "-outdir", sc.toString());
+		assertTrue(Files.readString(sc.resolve("m.cxx")).contains("cout << \" end\""));
+	}
+
+	@Test
+	void signedNetsGetSignedTypesInTwoValueLogic() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module s (a, y);\n  input [3:0] a;\n  output [7:0] y;\n  wire signed [3:0] sa;\n"
+				+ "  wire signed [7:0] sy;\n  assign sa = a;\n  assign sy = sa;\n  assign y = sy;\nendmodule\n",
+				"-top", "s", "-outdir", sc.toString(), "-two_value_logic");
+		String hxx = Files.readString(sc.resolve("s.hxx"));
+		assertTrue(hxx.contains("sc_signal< sc_int< 4 > > sa;") && hxx.contains("sc_signal< sc_int< 8 > > sy;"));
 	}
 
 	@Test
