@@ -733,10 +733,9 @@ public class Entity2IPXACTComponent {
 				}
 				BigInteger intLt = new BigInteger(lInt.toString());
 				BigInteger intRt = new BigInteger(rInt.toString());
-				// The right bound becomes the maximum and the left the minimum, which matches a
-				// "to" range such as 0 to 15 (min 0, max 15) but is reversed for a "downto" range.
-				val.setMaximum(intRt.toString());
-				val.setMinimum(intLt.toString());
+				// A "to" range has its minimum on the left, a "downto" range on the right.
+				val.setMaximum((FVhPRange.Direction.DOWNTO == range.getDirection() ? intLt : intRt).toString());
+				val.setMinimum((FVhPRange.Direction.DOWNTO == range.getDirection() ? intRt : intLt).toString());
 			}
 		}
 		return params;
@@ -861,8 +860,8 @@ public class Entity2IPXACTComponent {
 				} else {
 					LogMessages.instance().print(2549,MSG_SEVERITY.ERROR, "Right bound of the range in " + range.getFile() + ":" + range.getLine() +  " if of unsupported expr type " + right.getObjType().toString());
 				}
-				val.setMaximum(rInt.toString());
-				val.setMinimum(lInt.toString());
+				val.setMaximum((FVhPRange.Direction.DOWNTO == range.getDirection() ? lInt : rInt).toString());
+				val.setMinimum((FVhPRange.Direction.DOWNTO == range.getDirection() ? rInt : lInt).toString());
 			}
 		}
 		return params;

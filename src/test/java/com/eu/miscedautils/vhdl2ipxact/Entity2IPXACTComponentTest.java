@@ -93,4 +93,16 @@ class Entity2IPXACTComponentTest {
 		assertEquals(BigInteger.valueOf(65), d.getWire().getVector().getLeft().getValue());
 		assertEquals("(2*(id('DW')+1))-1", d.getWire().getVector().getLeft().getDependency().replaceAll("\\s", ""));
 	}
+
+	@Test
+	void downtoRangeGivesMinimumFromRightBound() throws Exception {
+		Files.writeString(dir.resolve("rng.vhd"), "entity rng is\n  generic (N : integer range 15 downto 0 := 3);\n  port (a : in bit);\nend entity rng;\n");
+		run("-nobanner", "-in", "rng.vhd", "-top", "rng", "-out", "rng.xml");
+		ComponentType c = load(dir.resolve("rng.xml").toFile());
+		for (NameValuePairType p : List.of(c.getParameters().getParameter().get(0), c.getModel().getModelParameters().getModelParameter().get(0))) {
+			assertEquals("0", p.getValue().getMinimum());
+			assertEquals("15", p.getValue().getMaximum());
+		}
+	}
+
 }
