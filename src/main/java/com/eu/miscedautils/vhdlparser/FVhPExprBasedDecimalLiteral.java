@@ -162,8 +162,8 @@ public class FVhPExprBasedDecimalLiteral extends FVhPExprBase {
 			// intValue() returns a primitive int, so after boxing this check never fails, and the
 			// null return below is reached only in theory.
 			if (intval != null) {
-				// re-read the integer digits in the literal's base
-				intVal = (int) Long.parseLong(intval.toString(), this.base);
+				// read the integer digits as written, in the literal's base
+				intVal = (int) Long.parseLong(this.integerPart.replaceAll("_", ""), this.base);
 				FVhPExprInteger retval = new FVhPExprInteger(this.getLine(), intVal);
 				return retval;
 			}

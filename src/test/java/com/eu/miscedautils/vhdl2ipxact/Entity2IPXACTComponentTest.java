@@ -105,4 +105,12 @@ class Entity2IPXACTComponentTest {
 		}
 	}
 
+	@Test
+	void basedLiteralIsReadInItsOwnBase() throws Exception {
+		Files.writeString(dir.resolve("msk.vhd"), "entity msk is\n  generic (MASK : integer := 2#1010_1010_1010#);\n  port (a : in bit);\nend entity msk;\n");
+		run("-nobanner", "-in", "msk.vhd", "-top", "msk", "-out", "msk.xml");
+		ComponentType c = load(dir.resolve("msk.xml").toFile());
+		assertEquals("2730", c.getParameters().getParameter().get(0).getValue().getValue());
+		assertEquals("2730", c.getModel().getModelParameters().getModelParameter().get(0).getValue().getValue());
+	}
 }
