@@ -93,4 +93,24 @@ class Entity2IPXACTComponentTest {
 		assertEquals(BigInteger.valueOf(65), d.getWire().getVector().getLeft().getValue());
 		assertEquals("(2*(id('DW')+1))-1", d.getWire().getVector().getLeft().getDependency().replaceAll("\\s", ""));
 	}
+
+	@Test
+	void downtoRangeGivesMinimumFromRightBound() throws Exception {
+		Files.writeString(dir.resolve("rng.vhd"), "entity rng is\n  generic (N : integer range 15 downto 0 := 3);\n  port (a : in bit);\nend entity rng;\n");
+		run("-nobanner", "-in", "rng.vhd", "-top", "rng", "-out", "rng.xml");
+		ComponentType c = load(dir.resolve("rng.xml").toFile());
+		for (NameValuePairType p : List.of(c.getParameters().getParameter().get(0), c.getModel().getModelParameters().getModelParameter().get(0))) {
+			assertEquals("0", p.getValue().getMinimum());
+			assertEquals("15", p.getValue().getMaximum());
+		}
+	}
+
+	@Test
+	void basedLiteralIsReadInItsOwnBase() throws Exception {
+		Files.writeString(dir.resolve("msk.vhd"), "entity msk is\n  generic (MASK : integer := 2#1010_1010_1010#);\n  port (a : in bit);\nend entity msk;\n");
+		run("-nobanner", "-in", "msk.vhd", "-top", "msk", "-out", "msk.xml");
+		ComponentType c = load(dir.resolve("msk.xml").toFile());
+		assertEquals("2730", c.getParameters().getParameter().get(0).getValue().getValue());
+		assertEquals("2730", c.getModel().getModelParameters().getModelParameter().get(0).getValue().getValue());
+	}
 }
