@@ -313,7 +313,7 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
       if (s.contains("e")) { mant = s.substring(0, s.indexOf('e')); exp = s.substring(s.indexOf('e') + 1); }
       String[] p = mant.split("\\.");
       FVhPExprDecimalLiteral d = new FVhPExprDecimalLiteral(line, Long.valueOf(p[0]));
-      if (p.length > 1) d.setDecimalPart(Long.valueOf(p[1]));
+      if (p.length > 1) d.setDecimalPart(p[1]);
       if (exp != null) {
         d.setExponentSign(exp.startsWith("-") ? '-' : '+');
         d.setExponentPart(Integer.valueOf(exp.replace("+", "").replace("-", "")));

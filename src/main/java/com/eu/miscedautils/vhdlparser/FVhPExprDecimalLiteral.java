@@ -16,7 +16,7 @@ public class FVhPExprDecimalLiteral extends FVhPExprBase
    * Parts stay separate so print can rebuild the literal text that evaluate parses.
    */
   private Long integerPart;
-  private Long decimalPart;
+  private String decimalPart;
   private Integer exponentPart;
   private Character exponentSign;
 
@@ -40,12 +40,12 @@ public class FVhPExprDecimalLiteral extends FVhPExprBase
     this.integerPart = integerPart;
   }
 
-  public Long getDecimalPart()
+  public String getDecimalPart()
   {
     return decimalPart;
   }
 
-  public void setDecimalPart(Long decimalPart)
+  public void setDecimalPart(String decimalPart)
   {
     this.decimalPart = decimalPart;
   }

@@ -95,4 +95,11 @@ class ReadVHDLAndPrintBackTest {
 		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", "d.vhd", "-out", "out.vhd");
 		assertTrue(read("out.vhd").contains("u2 : entity work.inv(rtl)\n"), read("out.vhd"));
 	}
+
+	@Test
+	void realLiteralKeepsTheLeadingZerosOfItsFraction() throws Exception {
+		Files.writeString(dir.resolve("r.vhd"), "package rp is\n  constant RK : real := 0.05;\nend package rp;\n");
+		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", "r.vhd", "-out", "out.vhd");
+		assertTrue(read("out.vhd").contains("constant RK : real := 0.05;"), read("out.vhd"));
+	}
 }
