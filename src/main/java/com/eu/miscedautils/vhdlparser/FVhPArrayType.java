@@ -95,10 +95,10 @@ public class FVhPArrayType extends FVhPTypeDefBase
         {
           FVhPSubTypeIndication sind = (FVhPSubTypeIndication) index;
           LinkedList<FVhPBase> ranges = sind.getRanges ();
-          result += (sind.getTypeMark ().print () + " range ");
+          result += (sind.getTypeMark ().print ());
           if (ranges == null || ranges.isEmpty ())
           {
-            result += (" <> ");
+            result += (" range  <> ");
           }
           else
           {

@@ -102,4 +102,12 @@ class ReadVHDLAndPrintBackTest {
 		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", "r.vhd", "-out", "out.vhd");
 		assertTrue(read("out.vhd").contains("constant RK : real := 0.05;"), read("out.vhd"));
 	}
+
+	@Test
+	void arrayIndexWithRangeConstraintPrintsRangeOnce() throws Exception {
+		Files.writeString(dir.resolve("m.vhd"), "package mp is\n"
+				+ "  type mem_t is array (integer range 0 to 3) of bit_vector(7 downto 0);\nend package mp;\n");
+		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", "m.vhd", "-out", "out.vhd");
+		assertTrue(read("out.vhd").contains("array  ( integer  range 0  to 3  )"), read("out.vhd"));
+	}
 }
