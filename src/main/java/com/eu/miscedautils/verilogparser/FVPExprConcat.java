@@ -152,11 +152,12 @@ public class FVPExprConcat extends FVPExprBase
             
             FVPNet net  = (FVPNet) FVPUtils.retrieveNetAndIndexesAndRanges(opand, indexes, ranges);
 
-            // A non-net operand ends the current run. That run is dropped rather than emitted, so
-            // the result can lose bits. In that case newopands may still be shorter than operands,
-            // which decides whether the merged form is used.
+            // A non-net operand ends the current run, which is emitted before the operand.
             if ( net == null )
             {
+                if ( lastNet != null && lastNetLeft != null && lastNetRight != null )
+                    newopands.addLast(new FVPExprLvalue(this.getLine(), new FVPLvalPartSel(this.getLine(), new FVPExprLvalue(this.getLine(), new FVPLvalue(lastNet.getLine(), lastNet)),
+                        new FVPRange(new FVPExprInteger(this.getLine(), lastNetLeft), new FVPExprInteger(this.getLine(), lastNetRight), this.getLine()), null)));
                 // not a lvalue expression, so this opand is to be taken as is ...
                 newopands.addLast(opand);
                 
@@ -171,6 +172,9 @@ public class FVPExprConcat extends FVPExprBase
             FVPRange netTotalRange = net.getRange();
             if ( netTotalRange == null )
             {
+                if ( lastNet != null && lastNetLeft != null && lastNetRight != null )
+                    newopands.addLast(new FVPExprLvalue(this.getLine(), new FVPLvalPartSel(this.getLine(), new FVPExprLvalue(this.getLine(), new FVPLvalue(lastNet.getLine(), lastNet)),
+                        new FVPRange(new FVPExprInteger(this.getLine(), lastNetLeft), new FVPExprInteger(this.getLine(), lastNetRight), this.getLine()), null)));
                 // not that type of lvalue expression, so this opand is to be taken as is ...
                 newopands.addLast(opand);
                 

@@ -372,4 +372,14 @@ class ShellJobsTest {
 		// the pin of u drives both outputs, as the net t does in the source
 		assertTrue(v.contains("buf2u(.a(i),.q(u_q));assigno1=u_q;assigno2=u_q;"), out + v);
 	}
+
+	@Test
+	void verilog2BayaKeepsTheNetBitsBeforeAConstantInAConcat() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module sub(input [3:0] d, output [3:0] q);\n  assign q = d;\nendmodule\n"
+				+ "module top(input [1:0] x, output [3:0] y);\n  sub u (.d({x[1], x[0], 1'b0, 1'b1}), .q(y));\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		// the run of x bits is written before the constant that ends it
+		assertTrue(read("top.v").replaceAll("\\s+", "").contains("subu(.d({x[1:0],1'b0,1'b1}),.q(y));"), out + read("top.v"));
+	}
 }
