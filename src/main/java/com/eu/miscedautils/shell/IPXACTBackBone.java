@@ -3986,17 +3986,17 @@ public class IPXACTBackBone  {
 	}
 	/**
 	 * Emits Tcl for a master and its address space reference. Returns an empty string when there
-	 * is no master or no address space reference, so nothing is attached to $bif in either case.
+	 * is no master; a master without address space reference is still set on $bif.
 	 */
 	public String createCommandForMaster(BusInterfaceType.Master master){
 		String cmdStr = "";
 		if(master==null) return cmdStr;
 		BusInterfaceType.Master.AddressSpaceRef addrspc = master.getAddressSpaceRef();
-		if(addrspc==null) return cmdStr;
 		// create java object of master
-		String ref = addrspc.getAddressSpaceRef();
 		cmdStr +="set master [ java::new com.eu.miscedautils.ipxact.Component.BusInterfaceType.Master ] \n";
 		cmdStr +="$bif setMaster $master \n";
+		if(addrspc==null) return cmdStr;
+		String ref = addrspc.getAddressSpaceRef();
 		cmdStr +="set addrspc [ java::new com.eu.miscedautils.ipxact.Component.BusInterfaceType.Master.AddressSpaceRef ] \n";
 		cmdStr +="$master setAddressSpaceRef $addrspc \n";
 		if(ref!=null && !ref.isEmpty()){

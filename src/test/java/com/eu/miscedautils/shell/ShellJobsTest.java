@@ -382,4 +382,15 @@ class ShellJobsTest {
 		// the run of x bits is written before the constant that ends it
 		assertTrue(read("top.v").replaceAll("\\s+", "").contains("subu(.d({x[1:0],1'b0,1'b1}),.q(y));"), out + read("top.v"));
 	}
+
+	@Test
+	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
+				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
+				+ " [ $ipxactroot createVLNV v l ahb 1.0 ] false true ]\n"
+				+ "set f [ open mst.cmd.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent $comp ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "mst.cmd.tcl");
+		assertTrue(read("mst.generated.xml").contains("<spirit:master/>"), out + read("mst.generated.xml"));
+	}
 }
