@@ -1804,13 +1804,14 @@ public class IPXACTBackBone  {
 	}
 	
 	/**
-	 * Anything other than "out", "output" or "inout" (any case) maps to IN, including unknown
-	 * text; a null dir throws NullPointerException.
+	 * Anything other than "out", "output", "inout" or "phantom" (any case) maps to IN, including
+	 * unknown text; a null dir throws NullPointerException.
 	 */
 	public ComponentPortDirectionType createPortWireDirection(String dir) {
 		ComponentPortDirectionType retval = ComponentPortDirectionType.IN;
 		if(dir.equalsIgnoreCase("out") || dir.equalsIgnoreCase("output")) retval = ComponentPortDirectionType.OUT;
 		else if(dir.equalsIgnoreCase("inout")) retval = ComponentPortDirectionType.INOUT;
+		else if(dir.equalsIgnoreCase("phantom")) retval = ComponentPortDirectionType.PHANTOM;
 		return retval;
 	}
 	

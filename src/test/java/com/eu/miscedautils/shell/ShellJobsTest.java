@@ -393,4 +393,17 @@ class ShellJobsTest {
 		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "mst.cmd.tcl");
 		assertTrue(read("mst.generated.xml").contains("<spirit:master/>"), out + read("mst.generated.xml"));
 	}
+
+	@Test
+	void ipxactScriptKeepsAPhantomPort() throws Exception {
+		String c = "com.eu.miscedautils.ipxact.Component.";
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name ph ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
+				+ "set model [ java::new " + c + "ModelType ]\n$comp setModel $model\n$model setPorts [ java::new " + c + "ModelType.Ports ]\n"
+				+ "set port [ java::new " + c + "PortType ]\n$port setName p\n[ [ $model getPorts ] getPort ] add $port\n"
+				+ "$port setWire [ java::new " + c + "PortWireType ]\n[ $port getWire ] setDirection [ java::field " + c + "ComponentPortDirectionType PHANTOM ]\n"
+				+ "set f [ open ph.cmd.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent $comp ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "ph.cmd.tcl");
+		assertTrue(read("ph.generated.xml").contains("<spirit:direction>phantom</spirit:direction>"), out + read("ph.generated.xml"));
+	}
 }
