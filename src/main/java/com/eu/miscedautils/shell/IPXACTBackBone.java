@@ -1804,13 +1804,14 @@ public class IPXACTBackBone  {
 	}
 	
 	/**
-	 * Anything other than "out", "output" or "inout" (any case) maps to IN, including unknown
-	 * text; a null dir throws NullPointerException.
+	 * Anything other than "out", "output", "inout" or "phantom" (any case) maps to IN, including
+	 * unknown text; a null dir throws NullPointerException.
 	 */
 	public ComponentPortDirectionType createPortWireDirection(String dir) {
 		ComponentPortDirectionType retval = ComponentPortDirectionType.IN;
 		if(dir.equalsIgnoreCase("out") || dir.equalsIgnoreCase("output")) retval = ComponentPortDirectionType.OUT;
 		else if(dir.equalsIgnoreCase("inout")) retval = ComponentPortDirectionType.INOUT;
+		else if(dir.equalsIgnoreCase("phantom")) retval = ComponentPortDirectionType.PHANTOM;
 		return retval;
 	}
 	
@@ -3986,17 +3987,17 @@ public class IPXACTBackBone  {
 	}
 	/**
 	 * Emits Tcl for a master and its address space reference. Returns an empty string when there
-	 * is no master or no address space reference, so nothing is attached to $bif in either case.
+	 * is no master; a master without address space reference is still set on $bif.
 	 */
 	public String createCommandForMaster(BusInterfaceType.Master master){
 		String cmdStr = "";
 		if(master==null) return cmdStr;
 		BusInterfaceType.Master.AddressSpaceRef addrspc = master.getAddressSpaceRef();
-		if(addrspc==null) return cmdStr;
 		// create java object of master
-		String ref = addrspc.getAddressSpaceRef();
 		cmdStr +="set master [ java::new com.eu.miscedautils.ipxact.Component.BusInterfaceType.Master ] \n";
 		cmdStr +="$bif setMaster $master \n";
+		if(addrspc==null) return cmdStr;
+		String ref = addrspc.getAddressSpaceRef();
 		cmdStr +="set addrspc [ java::new com.eu.miscedautils.ipxact.Component.BusInterfaceType.Master.AddressSpaceRef ] \n";
 		cmdStr +="$master setAddressSpaceRef $addrspc \n";
 		if(ref!=null && !ref.isEmpty()){

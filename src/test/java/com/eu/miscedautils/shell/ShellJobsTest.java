@@ -372,4 +372,38 @@ class ShellJobsTest {
 		// the pin of u drives both outputs, as the net t does in the source
 		assertTrue(v.contains("buf2u(.a(i),.q(u_q));assigno1=u_q;assigno2=u_q;"), out + v);
 	}
+
+	@Test
+	void verilog2BayaKeepsTheNetBitsBeforeAConstantInAConcat() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module sub(input [3:0] d, output [3:0] q);\n  assign q = d;\nendmodule\n"
+				+ "module top(input [1:0] x, output [3:0] y);\n  sub u (.d({x[1], x[0], 1'b0, 1'b1}), .q(y));\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		// the run of x bits is written before the constant that ends it
+		assertTrue(read("top.v").replaceAll("\\s+", "").contains("subu(.d({x[1:0],1'b0,1'b1}),.q(y));"), out + read("top.v"));
+	}
+
+	@Test
+	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
+				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
+				+ " [ $ipxactroot createVLNV v l ahb 1.0 ] false true ]\n"
+				+ "set f [ open mst.cmd.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent $comp ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "mst.cmd.tcl");
+		assertTrue(read("mst.generated.xml").contains("<spirit:master/>"), out + read("mst.generated.xml"));
+	}
+
+	@Test
+	void ipxactScriptKeepsAPhantomPort() throws Exception {
+		String c = "com.eu.miscedautils.ipxact.Component.";
+		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name ph ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
+				+ "set model [ java::new " + c + "ModelType ]\n$comp setModel $model\n$model setPorts [ java::new " + c + "ModelType.Ports ]\n"
+				+ "set port [ java::new " + c + "PortType ]\n$port setName p\n[ [ $model getPorts ] getPort ] add $port\n"
+				+ "$port setWire [ java::new " + c + "PortWireType ]\n[ $port getWire ] setDirection [ java::field " + c + "ComponentPortDirectionType PHANTOM ]\n"
+				+ "set f [ open ph.cmd.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent $comp ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "make.tcl");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "ph.cmd.tcl");
+		assertTrue(read("ph.generated.xml").contains("<spirit:direction>phantom</spirit:direction>"), out + read("ph.generated.xml"));
+	}
 }
