@@ -104,6 +104,16 @@ public class FVPExprConcat extends FVPExprBase
     }
     
     /**
+     * Adds the open run lastNet[left:right], if there is one, as a part select to the operands.
+     */
+    private void addOpenRun(LinkedList<FVPExprBase> newopands, FVPNet lastNet, Integer left, Integer right)
+    {
+        if ( lastNet != null && left != null && right != null )
+            newopands.addLast(new FVPExprLvalue(this.getLine(), new FVPLvalPartSel(this.getLine(), new FVPExprLvalue(this.getLine(), new FVPLvalue(lastNet.getLine(), lastNet)),
+                new FVPRange(new FVPExprInteger(this.getLine(), left), new FVPExprInteger(this.getLine(), right), this.getLine()), null)));
+    }
+    
+    /**
      * Folds runs of adjacent bit selects and part selects of one net into a single part select,
      * e.g. {a[7], a[6], a[5:4]} on a net declared [7:0] becomes a[7:4]. Returns this when there is
      * nothing to merge, when merging is switched off, when any error occurred, or when the result
@@ -155,9 +165,7 @@ public class FVPExprConcat extends FVPExprBase
             // A non-net operand ends the current run, which is emitted before the operand.
             if ( net == null )
             {
-                if ( lastNet != null && lastNetLeft != null && lastNetRight != null )
-                    newopands.addLast(new FVPExprLvalue(this.getLine(), new FVPLvalPartSel(this.getLine(), new FVPExprLvalue(this.getLine(), new FVPLvalue(lastNet.getLine(), lastNet)),
-                        new FVPRange(new FVPExprInteger(this.getLine(), lastNetLeft), new FVPExprInteger(this.getLine(), lastNetRight), this.getLine()), null)));
+                addOpenRun(newopands, lastNet, lastNetLeft, lastNetRight);
                 // not a lvalue expression, so this opand is to be taken as is ...
                 newopands.addLast(opand);
                 
@@ -172,9 +180,7 @@ public class FVPExprConcat extends FVPExprBase
             FVPRange netTotalRange = net.getRange();
             if ( netTotalRange == null )
             {
-                if ( lastNet != null && lastNetLeft != null && lastNetRight != null )
-                    newopands.addLast(new FVPExprLvalue(this.getLine(), new FVPLvalPartSel(this.getLine(), new FVPExprLvalue(this.getLine(), new FVPLvalue(lastNet.getLine(), lastNet)),
-                        new FVPRange(new FVPExprInteger(this.getLine(), lastNetLeft), new FVPExprInteger(this.getLine(), lastNetRight), this.getLine()), null)));
+                addOpenRun(newopands, lastNet, lastNetLeft, lastNetRight);
                 // not that type of lvalue expression, so this opand is to be taken as is ...
                 newopands.addLast(opand);
                 

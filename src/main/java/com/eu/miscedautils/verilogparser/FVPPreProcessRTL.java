@@ -30,7 +30,6 @@ public class FVPPreProcessRTL {
 	private String outfile;
 	private String aesKey;
 	private String encryptAlgorithm;
-	private boolean processedEncryption;
 	private boolean ignorePragmaProtects;
 	private boolean commentedProtectDirective;
 	private String encryptAgent;
@@ -55,7 +54,6 @@ public class FVPPreProcessRTL {
 		numOfPass = 2;
 		FVPDescription.instance().setPreprocessorLevel(1);
 		aesKey = null;
-		processedEncryption = false;
 		ignorePragmaProtects = false;
 		encryptAgent = null;
 		keyKeyOwner = null;
@@ -328,9 +326,6 @@ public class FVPPreProcessRTL {
 	 * token is deleted or replaced by the generated text. It runs on every file of the list.
 	 */
 	public TokenRewriteStream processProtectedBlock(TokenRewriteStream ppTokenStream) {
-		if (processedEncryption) {
-			return ppTokenStream;
-		}
 		boolean metaCommentBeginFound = false;
 		boolean metaCommentEndFound = false;
 		boolean metaCommentBeginProtectedFound = false;
