@@ -99,9 +99,9 @@ public class IPSecurity {
 			return;
 		}
 		
-		// Keys will be of size 1024 bits
-		LogMessages.instance().print(1632, LogMessages.MSG_SEVERITY.NOTE, "Initialized keypair generator with 1024 ...");
-		keyPairGenerator.initialize(1024);
+		// Keys will be of size 2048 bits
+		LogMessages.instance().print(1632, LogMessages.MSG_SEVERITY.NOTE, "Initialized keypair generator with 2048 ...");
+		keyPairGenerator.initialize(2048);
 	
 		// Generate private/public key pair
 		KeyPair keyPair = keyPairGenerator.genKeyPair();
@@ -136,8 +136,12 @@ public class IPSecurity {
 			pubfos.close();
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
+			LogMessages.instance().print(1633, LogMessages.MSG_SEVERITY.ERROR, "Failed to write the public key file '" + pubKeyFile + "' or the private key file '" + pvtKeyFile + "' ...");
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			LogMessages.instance().print(1633, LogMessages.MSG_SEVERITY.ERROR, "Failed to write the public key file '" + pubKeyFile + "' or the private key file '" + pvtKeyFile + "' ...");
+			return;
 		}
 		LogMessages.instance().print(1633, LogMessages.MSG_SEVERITY.NOTE, "Written public key to the file '" + pubKeyFile + "' and the private key to the file '" + pvtKeyFile + "' with Algorithm '" + algo + "' ...");
 	}
