@@ -57,7 +57,7 @@ public class TclCommandUtils {
                 // The separator is picked to match the platform, so the sourced path is built with
                 // the same style the OS uses.
                 if ('\\' == File.separatorChar) {
-                    tmpBuffer.write("source $edautilsroot\\bin\\init.ipxact.tcl\n");
+                    tmpBuffer.write("source $edautilsroot\\\\bin\\\\init.ipxact.tcl\n");
                 } else {
                     tmpBuffer.write("source $edautilsroot/bin/init.ipxact.tcl\n");
                 }
@@ -143,7 +143,7 @@ public class TclCommandUtils {
         if ('\\' == File.separatorChar) {
             // The Java literal "\\\\" is two backslashes, e.g. root\\bin\\init.tcl; Tcl backslash
             // substitution in the unquoted source word turns each pair back into one.
-            initfilefullpath = EEDAUTILS_ROOT + "\\\\" + "bin" + "\\\\" + initfilename;
+            initfilefullpath = EEDAUTILS_ROOT.replace("\\", "\\\\") + "\\\\" + "bin" + "\\\\" + initfilename;
         } else {
             initfilefullpath = EEDAUTILS_ROOT + File.separatorChar + "bin" + File.separatorChar + initfilename;
         }
