@@ -48,6 +48,11 @@ public class Paths {
 				public FileVisitResult visitFileFailed(Path file, IOException exc) {
 					return FileVisitResult.CONTINUE;
 				}
+
+				@Override
+				public FileVisitResult postVisitDirectory(Path d, IOException exc) {
+					return FileVisitResult.CONTINUE;
+				}
 			});
 		} catch (IOException e) {
 			// unreadable folders give no match

@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Utils {
 
@@ -188,7 +190,8 @@ public class Utils {
                 }
                 pattern=wildCardName.substring(i);
                 String[] pathPortions = pattern.split("/");
-                if((null != pathPortions) && (pathPortions.length > 0)) {
+                if((null != pathPortions) && (pathPortions.length > 0)
+                        && !pathPortions[0].matches(".*[*?\\[{].*")) {
                     linuxFirstDir = "/" + pathPortions[0];
                 }
             } else {
@@ -216,7 +219,7 @@ public class Utils {
                     String[] parts = fullPathFile.split("/");
                     if ( (null != parts) && (parts.length > 0)) {
                         // parts[1] is used because the leading "/" makes parts[0] empty.
-                        fullPathFile = fullPathFile.replaceAll("/"+parts[1], linuxFirstDir);
+                        fullPathFile = fullPathFile.replaceAll(Pattern.quote("/"+parts[1]), Matcher.quoteReplacement(linuxFirstDir));
                     }
                 }
 
