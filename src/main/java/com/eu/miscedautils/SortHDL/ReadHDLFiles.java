@@ -79,9 +79,9 @@ public class ReadHDLFiles {
 	    fstream = new FileInputStream( Utils.getFullPathFileOrDirName (filelist ) );
 	} catch (FileNotFoundException e1) {
 	    e1.printStackTrace();
+	    return;
 	}
-	// If the list file cannot be opened, fstream stays null and the reader fails on its first
-	// read.
+	// If the list file cannot be opened, nothing is read.
 	DataInputStream in = new DataInputStream( fstream);
 	InputStreamReader inreader =new InputStreamReader( in );
 	BufferedReader br = new BufferedReader(inreader );
