@@ -306,10 +306,11 @@ public class SortHDLRoot {
 		if (this.libraries ==null || this.libraries.isEmpty())
 			return null;
 		
-		// The vector is created once and never cleared, so each call appends every unit again; a
-		// second call returns each unit twice.
+		// The vector is created once and cleared on each call before every unit is added again.
 		if (this.totoalHDLUnits == null)
 			this.totoalHDLUnits = new Vector<Object>();
+		else
+			this.totoalHDLUnits.clear();
 		
 		Iterator<DesignLibary> libItr = this.libraries.iterator(); 
 		while(libItr.hasNext()) {
