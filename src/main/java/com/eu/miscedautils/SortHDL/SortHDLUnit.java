@@ -687,10 +687,11 @@ public class SortHDLUnit extends SortHDLBase {
 					
 					SortHDLUnit actual = SortHDLRoot.instance().getDesignUnit (actualDUName);
 					
-					// A configuration named by a binding is looked up only after the design-unit
-					// lookup fails. Its entity (prefix before "::") and that entity's used
-					// architectures are then moved to the binding's library.
-					if (actual == null && ObjType.CONFIGURATION == matchedBind.getMastertype ()) {
+					// A configuration named by a binding, whether the design-unit lookup found it or
+					// not, is looked up as a configuration. Its entity (prefix before "::") and that
+					// entity's used architectures are then moved to the binding's library.
+					if (ObjType.CONFIGURATION == matchedBind.getMastertype ()
+							&& (actual == null || ObjType.CONFIGURATION == actual.getObjType ())) {
 						
 						actual = SortHDLRoot.instance().getConfiguration (actualDUName);
 						
@@ -1132,11 +1133,11 @@ public class SortHDLUnit extends SortHDLBase {
 						
 						arch.setTargetlib(entLib); 
 						
-					} else if (confLib != null && entLib != null && !entLib.equalsIgnoreCase ("WORK")) {
+					} else if (confLib != null && !confLib.equalsIgnoreCase ("WORK")) {
 						
 						confEnt.setTargetlib(confLib); 
 						
-						arch.setTargetlib(entLib); 
+						arch.setTargetlib(confLib); 
 					} 
 
 					// Entity and architecture are ordered before the configuration file, because
