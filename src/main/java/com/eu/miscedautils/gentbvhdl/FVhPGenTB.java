@@ -536,8 +536,9 @@ public class FVhPGenTB {
 
     /**
      * Declares the shared random vector and TB_MAX_LIMIT, the largest value the vector's width can
-     * hold, which scales the uniform random number. The width is the sum over stimulus inputs from
-     * getTotalInputPortWidth. A width of 0 yields the range "0 to -1", a null range.
+     * hold (at most integer'high), which scales the uniform random number. The width is the sum
+     * over stimulus inputs from getTotalInputPortWidth. A width of 0 yields the range "0 to -1", a
+     * null range.
      */
     public void declareRandomVarStuff() {
         Integer width = getTotalInputPortWidth();
@@ -553,27 +554,10 @@ public class FVhPGenTB {
         indent();
         strBuff += text;
 
-        // A VHDL integer holds only 32 bits, so wider vectors are summed in 32-bit slices.
-        // Example: for width 70 the slices are 0 to 31, 32 to 63 and 64 to 69, giving three
-        // TO_INTEGER terms joined by "+".
-        if (width > 32) {
-            Integer currIndex = 0;
-            text = "constant TB_MAX_LIMIT : integer := ";
-            while (currIndex < width) {
-                if (currIndex != 0) {
-                    text += " +";
-                }
-                // The last slice is shorter when the width is not a multiple of 32. In the example
-                // above, 70 - 64 = 6 is less than 32, so the slice ends at index 69.
-                if (width - currIndex < 32) {
-                    text += " TO_INTEGER(TB_CONST_ALL_1( " + currIndex + " to " + (width - 1) + " ) )";
-
-                } else {
-                    text += " TO_INTEGER(TB_CONST_ALL_1( " + currIndex + " to " + (currIndex + 31) + " ) )";
-                }
-                currIndex += 32;
-            }
-
+        // A VHDL integer holds at most integer'high, which is 31 ones, so from 32 bits on
+        // TB_MAX_LIMIT is capped there.
+        if (width > 31) {
+            text = "constant TB_MAX_LIMIT : integer := integer'high";
         } else {
             text = "constant TB_MAX_LIMIT : integer := TO_INTEGER(TB_CONST_ALL_1)";
         }
@@ -667,7 +651,7 @@ public class FVhPGenTB {
      * Assigns each stimulus input a consecutive slice of the random vector. Outputs, clocks and
      * resets are skipped, which is the same filter getTotalInputPortWidth uses. If the two filters
      * disagree, slices run past the declared vector. Example: a 4-bit input followed by an integer
-     * with range 0 to 9 gets the slices 0 to 3 and 4 to 7.
+     * with range 0 to 9 gets the slices 0 to 3 and 4 to 6.
      */
     void assignRandomValues() {
         List<FVhPPort> ports = this.dut.getPorts();
@@ -888,7 +872,8 @@ public class FVhPGenTB {
     /**
      * Returns the number of random bits a port needs. For array types this is |left - right| + 1
      * of the first range. A type without a range counts as 1 bit. Integer-like types count as 32
-     * bits, or as the bit length of the larger bound when that bound is positive. Unknown types
+     * bits, or, when the larger bound is positive, as the most bits whose all-ones value does not
+     * exceed that bound. Unknown types
      * are logged and return 0, so they take no room in the random vector.
      */
     Integer getSignalWidth(FVhPSubTypeIndication sind) {
@@ -1012,15 +997,15 @@ public class FVhPGenTB {
         }
 
         // For integer-like types the width from the range is replaced. Example: range 0 to 9 gives
-        // rangeMax 9, and 32 - numberOfLeadingZeros(9) = 32 - 28 = 4 bits. An unconstrained
+        // rangeMax 9, and 31 - numberOfLeadingZeros(10) = 31 - 28 = 3 bits. An unconstrained
         // INTEGER keeps 32.
         if (typemark.equalsIgnoreCase("INTEGER")
                 || typemark.equalsIgnoreCase("NATURAL")
                 || typemark.equalsIgnoreCase("POSITIVE")) {
             width = 32;
             if (rangeMax > 0) {
-                // bits needed to represent the largest bound
-                width = 32 - Integer.numberOfLeadingZeros(rangeMax);
+                // most bits whose all-ones value does not exceed the largest bound
+                width = 31 - Integer.numberOfLeadingZeros(rangeMax + 1);
             }
         }
 
@@ -1275,6 +1260,7 @@ public class FVhPGenTB {
         text += "    function std_logic_vector2integer(ARG : std_logic_vector ) return integer;" + this.getNewLineChar();
         text += "    function std_logic_vector2bit_vector(ARG : std_logic_vector ) return bit_vector;" + this.getNewLineChar();
         text += "    function std_logic_vector2natural(ARG : std_logic_vector ) return natural;" + this.getNewLineChar();
+        text += "    function std_logic_vector2positive(ARG : std_logic_vector ) return positive;" + this.getNewLineChar();
         text += "    function std_logic_vector2std_ulogic_vector(ARG : std_logic_vector ) return std_ulogic_vector;" + this.getNewLineChar();
         text += "    function std_logic_vector2signed(ARG : std_logic_vector ) return signed;" + this.getNewLineChar();
         text += "    function std_logic2bit(ARG : std_logic ) return bit;" + this.getNewLineChar();
@@ -1290,8 +1276,8 @@ public class FVhPGenTB {
 
     /**
      * The vector conversions copy the argument bit by bit over ARG'range, so the result keeps the
-     * slice's ascending index range. The integer and natural variants go through unsigned and
-     * TO_INTEGER, which holds for slices up to the 32-bit widths that getSignalWidth produces.
+     * slice's ascending index range. The integer, natural and positive variants go through unsigned
+     * and TO_INTEGER, which holds for slices up to the 32-bit widths that getSignalWidth produces.
      */
     String printConversionFunctionPackageBody() {
         String text = new String();
@@ -1333,6 +1319,19 @@ public class FVhPGenTB {
         text += "begin" + this.getNewLineChar();
         text += "    var1 := std_logic_vector2unsigned(ARG);" + this.getNewLineChar();
         text += "    var2 := TO_INTEGER(var1);" + this.getNewLineChar();
+        text += "    return var2;" + this.getNewLineChar();
+        text += "end;" + this.getNewLineChar();
+        text += "\n" + this.getNewLineChar();
+
+        text += "function std_logic_vector2positive(ARG : std_logic_vector ) return positive is" + this.getNewLineChar();
+        text += "    variable var1 : unsigned(ARG'length-1 downto 0);" + this.getNewLineChar();
+        text += "    variable var2 : natural := 0;" + this.getNewLineChar();
+        text += "begin" + this.getNewLineChar();
+        text += "    var1 := std_logic_vector2unsigned(ARG);" + this.getNewLineChar();
+        text += "    var2 := TO_INTEGER(var1);" + this.getNewLineChar();
+        text += "    if ( var2 = 0 ) then" + this.getNewLineChar();
+        text += "        var2 := positive'low;" + this.getNewLineChar();
+        text += "    end if;" + this.getNewLineChar();
         text += "    return var2;" + this.getNewLineChar();
         text += "end;" + this.getNewLineChar();
         text += "\n" + this.getNewLineChar();
