@@ -61,7 +61,7 @@ public class FVhPGenTB {
      * The entity is elaborated before anything else because port widths are later read from
      * evaluated range bounds. A null outFile falls back to "tb.vhd", and that name is kept in
      * outputFileName so the compile scripts refer to the same file. If the file cannot be opened,
-     * the stack trace is printed and output stays null.
+     * the stack trace is printed, output stays null and printTB writes nothing.
      */
     public FVhPGenTB(FVhPEntity top, String outFile, String clk, String rst) {
         top.elaborate();
@@ -414,6 +414,9 @@ public class FVhPGenTB {
      * instance.
      */
     public void printTB() {
+        if (output == null) {
+            return;
+        }
 
         this.strBuff += printHeader();
         this.strBuff += printConversionFunctionPackage();

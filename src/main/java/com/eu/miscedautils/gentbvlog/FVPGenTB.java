@@ -53,7 +53,7 @@ public class FVPGenTB {
 
 		try {
 			File file = new File(outFile);
-			// If opening fails, output stays null and the write in printTB fails.
+			// If opening fails, output stays null and printTB returns false.
 			output = new BufferedWriter(new FileWriter(file));
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -180,6 +180,10 @@ public class FVPGenTB {
 	 * that use them. An early false return leaves the file unwritten and the writer open.
 	 */
 	public boolean printTB() {
+		if (output == null) {
+			return false;
+		}
+
 		strBuff += printHeader();
 		FVPTimeScale ts = FVPDescription.instance().getRoot().getTimescale();
 		if (ts != null) {
@@ -480,11 +484,13 @@ public class FVPGenTB {
 			}
 			
 			String name = net.getName();
+			FVPClock portClk = findClock(name);
+			String tbName = (portClk != null) ? portClk.getName() : name;
 			str += getNewLineChar();
 			str += Indentation.indent();
 			str += ".";
 			str += name;
-			str += "(" + prefix + name + ")";
+			str += "(" + prefix + tbName + ")";
 		}
 		str += getNewLineChar();
 		Indentation.decreaseIndent();
@@ -938,6 +944,10 @@ public class FVPGenTB {
 			FVPNet net = port.getNet();
 			FVPRange range = net.getRange();
 
+			if (isClock(net.getName()) || isReset(net.getName())) {
+				continue;
+			}
+
 			Integer lInt = 0;
 			Integer rInt = 0;
 			Integer width = 0;
@@ -986,13 +996,10 @@ public class FVPGenTB {
 			currIndex += width;
 		}
 
-		// Clocks and resets are assumed to be one bit wide each
-		Integer clkSize = clkList.size();
-		Integer rstSize = rstList.size();
-		// One bit is subtracted per listed clock and reset, because assignValuesToInputs skips
-		// those ports. For example, in[7:0] plus clk and rst gives 10 - 2 = 8, declared as reg
+		// Clock and reset ports are skipped above, because assignValuesToInputs skips
+		// those ports. For example, in[7:0] plus clk and rst gives 8, declared as reg
 		// [0:7].
-		Integer totalInputSizeExceptClkRst = currIndex - (clkSize + rstSize);
+		Integer totalInputSizeExceptClkRst = currIndex;
 
 		return totalInputSizeExceptClkRst;
 	}
