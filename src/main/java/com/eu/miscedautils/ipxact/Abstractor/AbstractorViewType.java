@@ -377,8 +377,8 @@ public class AbstractorViewType {
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         @XmlSchemaType(name = "token")
         protected String value;
-        // Boxed Boolean: null means the attribute was absent. The schema default of true is not
-        // applied here, so callers must treat null as true themselves.
+        // Boxed Boolean: null means the attribute was absent. The schema default of true is
+        // applied by the getter rather than stored here.
         @XmlAttribute(name = "strict", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
         protected Boolean strict;
 
@@ -415,9 +415,12 @@ public class AbstractorViewType {
          *     
          */
         public Boolean isStrict() {
-            // Can return null, so unboxing this straight into a primitive boolean throws
-            // NullPointerException when the attribute was omitted.
-            return strict;
+            // An omitted attribute reads back as the schema default of true.
+            if (strict == null) {
+                return true;
+            } else {
+                return strict;
+            }
         }
 
         /**
