@@ -23,6 +23,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -285,6 +286,7 @@ public class BrigidBackBone {
 			FVPDefine def = new FVPDefine(-1, new FVPIdentifier(-1, idValPair[0]), null);
 			if (idValPair.length > 1) {
 				FVPExprBase value = Pattern.matches("\\d+", idValPair[1])
+						&& new BigInteger(idValPair[1]).bitLength() < 32
 						? new FVPExprInteger(-1, Integer.parseInt(idValPair[1]))
 						: new FVPExprString(-1, idValPair[1]);
 				def.setValue(value);

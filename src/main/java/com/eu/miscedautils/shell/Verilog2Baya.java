@@ -281,7 +281,7 @@ public class Verilog2Baya {
 						FVPIdentifier id = new FVPIdentifier(-1,idValPair[0]);
 						FVPDefine def = new FVPDefine (-1, id,null);
 						FVPExprBase value = null;
-						if(Pattern.matches("\\d+", idValPair[1])) {
+						if(Pattern.matches("\\d{1,9}", idValPair[1])) {
 							value = new FVPExprInteger(-1, Integer.parseInt(idValPair[1]));
 						}
 						value = new FVPExprString(-1, idValPair[1]);

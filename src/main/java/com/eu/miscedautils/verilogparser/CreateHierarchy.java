@@ -199,7 +199,7 @@ public class CreateHierarchy {
 						
 						FVPExprBase value = null ;
 					
-						if(Pattern.matches("\\d+", idValPair[1])) {
+						if(Pattern.matches("\\d{1,9}", idValPair[1])) {
 							value = new FVPExprInteger(-1, Integer.parseInt(idValPair[1])) ;
 						}
 						
