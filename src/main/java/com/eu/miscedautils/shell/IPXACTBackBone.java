@@ -94,6 +94,8 @@ public class IPXACTBackBone  {
     private MemoryMapType currentMemoryMap;  //points to current memory map
     private AddressSpaces.AddressSpace currentAddressSpace; 
     private FileSetType currentFileSet;
+
+    private int regfileLevel = 0; // nesting depth of register file scripts being generated
     
     private ObjectFactory abstractionDefinitionFactory ;
 
@@ -2399,7 +2401,7 @@ public class IPXACTBackBone  {
                 if (str != null && !str.isEmpty())
                 {
                     cmdStr = cmdStr + str;
-                    cmdStr = cmdStr + "$regfileList add $regfile \n";
+                    cmdStr = cmdStr + "[ $bankblk getRegisterFile ] add $regfile \n";
                 }
             }
         }
@@ -2502,6 +2504,8 @@ public class IPXACTBackBone  {
         if ( regfileList != null && !regfileList.isEmpty()) 
         {
         	cmdStr = cmdStr + "set regfileList [ $regfile getRegisterFile ] \n";
+        	String savedRegfile = "regfile" + (regfileLevel++);
+        	cmdStr = cmdStr + "set " + savedRegfile + " $regfile \n";
         	
         	for (Integer index = 0; index < regfileList.size(); index++)
             {
@@ -2517,9 +2521,11 @@ public class IPXACTBackBone  {
                 if (str != null && !str.isEmpty())
                 {
                     cmdStr = cmdStr + str;
-                    cmdStr = cmdStr + "$regfileList add $regfile \n";
+                    cmdStr = cmdStr + "[ $" + savedRegfile + " getRegisterFile ] add $regfile \n";
                 }
             }
+            regfileLevel--;
+            cmdStr = cmdStr + "set regfile $" + savedRegfile + " \n";
         }
         return cmdStr;
     }
