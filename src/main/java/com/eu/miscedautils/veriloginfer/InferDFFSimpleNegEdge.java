@@ -20,9 +20,9 @@ public class InferDFFSimpleNegEdge extends FVPBase {
     private String cellName;
 
     public InferDFFSimpleNegEdge(Integer line, String name, FVPExprEdge clk, FVPBase q, FVPBase d) {
-        // The object type passed here is DFF_SIMPLE_POSEDGE, so type checks cannot tell this class
+        // The object type passed here is DFF_SIMPLE_NEGEDGE, so type checks can tell this class
         // apart from InferDFFSimplePosEdge.
-        super(line, ObjType.DFF_SIMPLE_POSEDGE);
+        super(line, ObjType.DFF_SIMPLE_NEGEDGE);
         this.clock = clk;
         this.D = d;
         this.Q = q;
