@@ -95,7 +95,7 @@ public class FVPAttributeInstance extends FVPBase
 		String out = new String();
 		
 		out += Indentation.indent();
-		out += "( * ";
+		out += "(* ";
 		
 		// This loop uses printComma so that a comma goes only between printed items, with nulls
 		// skipped.
@@ -115,11 +115,10 @@ public class FVPAttributeInstance extends FVPBase
 			{
 				printComma = true;
 			}
-			// Each item is printed with " = " before its own print(), so the spec's name follows
-			// an extra "=".
-			out += " = " + item.print();
+			// Each item is printed by its own print(), which supplies the spec's name.
+			out += item.print();
 		}
-		out += "* ) ";
+		out += " *) ";
 		
 		return out;
 	}
