@@ -225,7 +225,7 @@ public class FVPCreateHierarchy {
 		//
 		// Add the new module to the data structure (Hash table of symbols and  FVPDescription object)
 		//
-		FVPDescription.instance().addSymbol(scopeName, newMod);
+		FVPDescription.instance().addSymbol(moduleName, newMod);
 		FVPDescription.instance().getRoot().addModule(newMod);
 
 		// Declarations created while the instances are rewritten are added to the current scope,
@@ -397,7 +397,7 @@ public class FVPCreateHierarchy {
 		FVPExprBase actual = pmap.getActual();
 		FVPExprBase new_actual = createExpressionFromObject(new_formal);
 		// The old map now refers to the new parameter, the returned map carries the original actual
-		formal.setScope(this.newScope);
+		new_formal.setScope(this.newScope);
 		FVPParamMap gmap = new FVPParamMap(line, new_formal, actual);
 		// Must run after the original actual has been read above, or gmap would receive the new
 		// expression instead.
