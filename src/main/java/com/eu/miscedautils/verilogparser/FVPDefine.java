@@ -37,8 +37,8 @@ public class FVPDefine extends FVPBase {
 	
 	@Override
 	public boolean elaborate() {
-		// A define with no value reports false from elaborate rather than success.
-		boolean retval = false;
+		// A define with no value reports success from elaborate.
+		boolean retval = true;
 		if(value != null) {
 			retval = value.elaborate();
 		}
