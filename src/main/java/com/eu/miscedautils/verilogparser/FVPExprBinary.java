@@ -67,8 +67,8 @@ public class FVPExprBinary extends FVPExprBase {
 			return null;
 		Integer lhsIntVal = 0;
 		// The left operand's type is taken from a second evaluate() on the already evaluated lhs.
-		// Only CONSTINTEGER gives a real value. CONSTREAL falls through with the value left at 0,
-		// and every other kind aborts folding with null.
+		// Only CONSTINTEGER gives a value. Every other kind, CONSTREAL included, aborts folding
+		// with null.
 		switch(lhs.evaluate().getType()) {
 		// No conversion possible
 		case LVALUE:
@@ -84,7 +84,7 @@ public class FVPExprBinary extends FVPExprBase {
 		case UNKNOWN:
 			return null;
 		case CONSTREAL:
-			break;  // Evaluate to a real, how to decide Integer ?
+			return null;  // Evaluate to a real, how to decide Integer ?
 		case CONSTINTEGER:
 			lhsIntVal = ((FVPExprInteger) lhs).getValue();
 			break;
@@ -106,7 +106,7 @@ public class FVPExprBinary extends FVPExprBase {
 		case UNKNOWN:
 			return null;
 		case CONSTREAL:
-			break;  // Evaluate to a real, how to decide Integer ?
+			return null;  // Evaluate to a real, how to decide Integer ?
 		case CONSTINTEGER:
 			rhsIntVal = ((FVPExprInteger) rhs).getValue();
 			break;
@@ -123,11 +123,14 @@ public class FVPExprBinary extends FVPExprBase {
 			retIntVal = lhsIntVal * rhsIntVal;
 			break;
 		case DIV:
-			// Integer division and remainder by a zero right operand throw ArithmeticException
-			// rather than returning null.
+			// Division and remainder by a zero right operand cannot be folded and return null.
+			if (rhsIntVal == 0)
+				return null;
 			retIntVal = lhsIntVal / rhsIntVal;
 			break;
 		case MOD:
+			if (rhsIntVal == 0)
+				return null;
 			retIntVal = lhsIntVal % rhsIntVal;
 			break;
 		case EQUAL:
@@ -214,7 +217,7 @@ public class FVPExprBinary extends FVPExprBase {
 
 	/**
 	 * The width estimate starts from the wider operand, then each operator adjusts it. For
-	 * example, with 8 and 4 bits, PLUS gives 9, STAR gives 12, DIV and shift right give 4, MOD
+	 * example, with 8 and 4 bits, PLUS gives 9, STAR gives 12, DIV and shift right give 8, MOD
 	 * gives 4, and comparisons give 1.
 	 */
 	@Override
@@ -233,7 +236,7 @@ public class FVPExprBinary extends FVPExprBase {
 			width = lWidth + rWidth;
 			break;
 		case DIV:
-			width = lWidth - rWidth;
+			width = lWidth;
 			break;
 		case MOD:
 			width = rWidth;
@@ -277,13 +280,13 @@ public class FVPExprBinary extends FVPExprBase {
 		case BXNOR:
 			break;
 		case SR:
-			width = lWidth - rWidth;
+			width = lWidth;
 			break;
 		case SL:
 			width = lWidth + rWidth;
 			break;
 		case SSR:
-			width = lWidth - rWidth;
+			width = lWidth;
 			break;
 		case SSL:
 			width = lWidth + rWidth;
