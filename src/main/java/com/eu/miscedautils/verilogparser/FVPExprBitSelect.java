@@ -140,7 +140,7 @@ public class FVPExprBitSelect extends FVPExprBase {
 			// A single-bit parent is printed without an index
 			return str;
 		}
-		str = str + "[" + (index.printSystemC(printType)) + "]";
+		str = str + "[" + (index.printSystemC(FVPSCUtil.SignalPrintType.READ)) + "]";
 		return str;		
 	}
 
