@@ -117,8 +117,8 @@ public class FVPExprConcat extends FVPExprBase
      * Folds runs of adjacent bit selects and part selects of one net into a single part select,
      * e.g. {a[7], a[6], a[5:4]} on a net declared [7:0] becomes a[7:4]. Returns this when there is
      * nothing to merge, when merging is switched off, when any error occurred, or when the result
-     * would not be shorter. Returns the single operand itself when everything collapses into one,
-     * and otherwise returns a new concat without the repeat count.
+     * would not be shorter. Returns the single operand itself when everything collapses into one
+     * and there is no repeat count, and otherwise returns a new concat with the same repeat count.
      */
     public FVPExprBase mergeOperands()
     {
@@ -227,6 +227,17 @@ public class FVPExprConcat extends FVPExprBase
                     FVPExprBase index = (FVPExprBase) indexes.getFirst();
                     
                     Integer intIndex = index.getEvaluatedIntegerValue();
+                    
+                    // a non-constant index ends the run and is taken as is ...
+                    if ( intIndex == null )
+                    {
+                        addOpenRun(newopands, lastNet, lastNetLeft, lastNetRight);
+                        newopands.addLast(opand);
+                        lastNetLeft = null;
+                        lastNetRight = null;
+                        lastNet = null;
+                        continue;
+                    }
                     
                     // An index merges only if it is exactly one step past the run's end and moves
                     // in the net's declared direction. For example, with the run ending at 8 on a
@@ -344,6 +355,13 @@ public class FVPExprConcat extends FVPExprBase
                     continue;
                 }
                 
+                // any other operand of the same net ends the run and is taken as is ...
+                addOpenRun(newopands, lastNet, lastNetLeft, lastNetRight);
+                newopands.addLast(opand);
+                lastNetLeft = null;
+                lastNetRight = null;
+                lastNet = null;
+                continue;
             } // end of if lastNet != null && lastNetRight != null
             else
             {
@@ -355,16 +373,20 @@ public class FVPExprConcat extends FVPExprBase
                     FVPExprBase index = (FVPExprBase) indexes.getFirst();
                     lastNetLeft = index.getEvaluatedIntegerValue();
                     lastNetRight = lastNetLeft;
-                    continue;
+                    if ( lastNetLeft != null )
+                        continue;
                 }
                 
-                if ( ranges.isEmpty() == false )
+                if ( indexes.isEmpty() && ranges.isEmpty() == false )
                 {
                     FVPRange range = (FVPRange) ranges.getFirst();
                     lastNetLeft = range.getLeft().getEvaluatedIntegerValue();
                     lastNetRight = range.getRight().getEvaluatedIntegerValue();
                     continue;
                 }
+                // no constant select to start a run with, so this opand is taken as is ...
+                newopands.addLast(opand);
+                lastNet = null;
                 continue;
             } // end of else (ie) if lastNet != null & lastnetRight != null
             
@@ -436,7 +458,7 @@ public class FVPExprConcat extends FVPExprBase
         // original concat is kept unchanged.
         if ( !newopands.isEmpty() && newopands.size() < operands.size() && noerror == true )
         {
-            if ( 1 == newopands.size() )
+            if ( 1 == newopands.size() && this.repeatCount == null )
             {
                 finalexpr = newopands.getFirst();
             }
@@ -446,6 +468,7 @@ public class FVPExprConcat extends FVPExprBase
                                                 null, 
                                                 null );
                 ((FVPExprConcat)finalexpr).setOperands(newopands);
+                ((FVPExprConcat)finalexpr).setRepeatCount(this.repeatCount);
             }
         }
         
@@ -458,8 +481,8 @@ public class FVPExprConcat extends FVPExprBase
     }
     
     /**
-     * Sum of the operand widths, ignoring null operands. The repeat count is not multiplied in, so
-     * { 3 { a } } reports the width of a alone.
+     * Sum of the operand widths, ignoring null operands, multiplied by the repeat count when it
+     * evaluates to a constant, so { 3 { a } } reports three times the width of a.
      */
     @Override
     public Integer getWidth ()
@@ -479,6 +502,14 @@ public class FVPExprConcat extends FVPExprBase
             opand = (FVPExprBase)itr.next();
             if ( opand == null ) continue;
             width += opand.getWidth();
+        }
+        
+        if ( this.repeatCount != null )
+        {
+            this.repeatCount.elaborate();
+            Integer loopCount = this.repeatCount.getEvaluatedIntegerValue();
+            if ( loopCount != null )
+                width *= loopCount;
         }
         
         return width;
