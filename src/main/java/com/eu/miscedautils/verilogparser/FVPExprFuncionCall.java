@@ -138,7 +138,12 @@ public class FVPExprFuncionCall extends FVPExprBase {
 	{
 		String str = new String();
 		
-		// Unlike print(), this does not check for a null declaration first.
+		// As in print(), a missing declaration prints a fixed placeholder instead of the call.
+		if(funcdecl == null)
+		{
+			str = "edautils_unknown_funcdecl";
+			return str;
+		}
 		str += funcdecl.getName();
 		if(arguments != null && !arguments.isEmpty())
 		{
