@@ -38,10 +38,10 @@ public class FVPExprString extends FVPExprBase {
 		
 		// Splitting on the quote separates the size from the base and digits: "8'hff" gives {"8",
 		// "hff"}. A leading quote such as "'hff" gives {"", "hff"}, so temp[0] is empty there and
-		// Integer.parseInt throws on it.
+		// no size is read from it.
 		String[] temp = text.split("'");
 		Integer width = null;
-		if (temp.length > 1) {
+		if (temp.length > 1 && !temp[0].isEmpty()) {
 			width = Integer.parseInt(temp[0]);
 		}
 		
@@ -95,10 +95,9 @@ public class FVPExprString extends FVPExprBase {
 		    	return null;
 		    }
 			
-			// The replacement keeps the base letter as the first character, so the result still
-			// starts with 'h', 'b' or 'o'.
-			strval = value.replaceAll("x", xreplace);
-			strval = strval.replaceAll("z", zreplace);
+			// The base letter is dropped and every digit is written out as its bits, x and z
+			// digits repeated once per bit.
+			strval = toBits(value.substring(1), xreplace.length());
 			
 			if (width != null) {
 				if (strval.length() < width) {
@@ -138,6 +137,23 @@ public class FVPExprString extends FVPExprBase {
 				return strval;
 			}
 		}
+	}
+	
+	private static String toBits(String digits, int bitsPerDigit) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : digits.toCharArray()) {
+			int d = Character.digit(c, 1 << bitsPerDigit);
+			if (d < 0) {
+				for (int i = 0; i < bitsPerDigit; i++)
+					sb.append(c);
+			} else {
+				String bits = Integer.toBinaryString(d);
+				for (int i = bits.length(); i < bitsPerDigit; i++)
+					sb.append('0');
+				sb.append(bits);
+			}
+		}
+		return sb.toString();
 	}
 	
 	/**
@@ -260,7 +276,7 @@ public class FVPExprString extends FVPExprBase {
 		
 		String[] temp = text.split("'");
 		Integer width = null;
-		if (temp.length > 1) {
+		if (temp.length > 1 && !temp[0].isEmpty()) {
 			width = Integer.parseInt(temp[0]);
 		}
 		
@@ -322,7 +338,8 @@ public class FVPExprString extends FVPExprBase {
 					value = temp[0];
 			} else {
 				value = temp[1];
-				size = Integer.parseInt(temp[0]);
+				if (!temp[0].isEmpty())
+					size = Integer.parseInt(temp[0]);
 			}
 			
 			String radix = null;
