@@ -200,12 +200,18 @@ public class FVPExprUnary extends FVPExprBase  {
 	 * This function calls itself recursively for all children operands of the expression
 	 */
 	public Integer  getWidth()  {
-		// The width follows the operand for every operator except logical NOT, whose result is
-		// always one bit wide.
+		// The width follows the operand for every operator except logical NOT and the reduction
+		// operators, whose result is always one bit wide.
 		Integer width = operand.getWidth();
 		 
 		switch (optype) {
 			case  LNOT :
+			case  BAND :
+			case  RNAND :
+			case  BOR :
+			case  RNOR :
+			case  BXOR :
+			case  BXNOR :
 				width = 1;
 				break;
 				
