@@ -61,77 +61,77 @@ public class FVPIfGenerate extends FVPGenerateBase {
 	public String print() {
 		String result = new String();
 
-		// With a null statement list the whole if branch is skipped, including the "generate"
-		// keyword, yet "endgenerate" is still emitted below.
-		if (statements != null) {
-			boolean printLabel = true;
+		// A null statement list prints as an if branch with no statements, so "generate" and
+		// "endgenerate" stay paired.
+		if (statements == null) {
+			statements = new LinkedList<FVPBase>();
+		}
+		boolean printLabel = true;
 
-			result = result + Indentation.indent();
-			result = result + "generate\n";
+		result = result + Indentation.indent();
+		result = result + "generate\n";
 
-			// This indent level is undone only by the decrease just before "endgenerate", so the
-			// if header, else block and endgenerate share one level.
-			Indentation.increaseIndent();
+		// This indent level is undone only by the decrease just before "endgenerate", so the
+		// if header, else block and endgenerate share one level.
+		Indentation.increaseIndent();
 
-			result = result + Indentation.indent();
-			result = result + "if ( ";
+		result = result + Indentation.indent();
+		result = result + "if ( ";
 
-			result = result + condexpr.print();
-			result = result + " ) \n";
-			result = result + Indentation.indent();
-			result = result + "begin";
-			// A user label goes on the begin line. Otherwise a synthetic label is added only when
-			// declarations exist, since a block with local declarations needs a name.
-			if (getLabel() != null) {
-				result = result + " : " + getLabel();
-				printLabel = false;
-			}
-			result = result + "\n";
+		result = result + condexpr.print();
+		result = result + " ) \n";
+		result = result + Indentation.indent();
+		result = result + "begin";
+		// A user label goes on the begin line. Otherwise a synthetic label is added only when
+		// declarations exist, since a block with local declarations needs a name.
+		if (getLabel() != null) {
+			result = result + " : " + getLabel();
+			printLabel = false;
+		}
+		result = result + "\n";
 
-			final LinkedList<FVPBase> decls = getDeclarations();
-			if (decls != null && decls.isEmpty() == false) {
-				final Iterator<FVPBase> itr = decls.iterator();
-				while (itr.hasNext()) {
-					final FVPBase decl = itr.next();
-					if (decl == null) {
-						continue;
-					}
-					if (printLabel == true) {
-						result = result + Indentation.indent();
-						// The synthetic label uses the source line, so for line 42 it prints " :
-						// dummy_label_42".
-						result = result + " : dummy_label_" + getLine() + "\n";
-						printLabel = false;
-					}
-					result = result + Indentation.indent();
-					result = result + decl.printDecl();
-				}
-			}
-
-			// This is a second indent level for the body statements. It is undone before "end",
-			// leaving the outer level for endgenerate.
-			Indentation.increaseIndent();
-
-			final Iterator<FVPBase> itr = statements.iterator();
+		final LinkedList<FVPBase> decls = getDeclarations();
+		if (decls != null && decls.isEmpty() == false) {
+			final Iterator<FVPBase> itr = decls.iterator();
 			while (itr.hasNext()) {
-				final FVPBase stmt = itr.next();
-				if (stmt == null) {
+				final FVPBase decl = itr.next();
+				if (decl == null) {
 					continue;
 				}
-				result = result + stmt.print();
+				if (printLabel == true) {
+					result = result + Indentation.indent();
+					// The synthetic label uses the source line, so for line 42 it prints " :
+					// dummy_label_42".
+					result = result + " : dummy_label_" + getLine() + "\n";
+					printLabel = false;
+				}
+				result = result + Indentation.indent();
+				result = result + decl.printDecl();
 			}
-
-			Indentation.decreaseIndent();
-			result = result + Indentation.indent();
-			result = result + "end\n";
 		}
+
+		// This is a second indent level for the body statements. It is undone before "end",
+		// leaving the outer level for endgenerate.
+		Indentation.increaseIndent();
+
+		final Iterator<FVPBase> itr = statements.iterator();
+		while (itr.hasNext()) {
+			final FVPBase stmt = itr.next();
+			if (stmt == null) {
+				continue;
+			}
+			result = result + stmt.print();
+		}
+
+		Indentation.decreaseIndent();
+		result = result + Indentation.indent();
+		result = result + "end\n";
 
 		if (elseBlock != null) {
 			result = result + elseBlock.print();
 		}
 
-		// This pairs with the increase after "generate". If the if branch was skipped, no increase
-		// happened, and the indent drops one level below where it started.
+		// This pairs with the increase after "generate".
 		Indentation.decreaseIndent();
 		result = result + Indentation.indent();
 		result = result + "endgenerate\n";
