@@ -230,7 +230,7 @@ public class FVPLvalBitSel extends FVPBase {
             }
           }
           
-          // With no parent range the index is left out altogether. For a big-endian parent such as
+          // With no parent range the index is printed as is. For a big-endian parent such as
           // [0:7], index i maps to 7 - i.
           if (null != parentRange)  {
             if (parentRange.isBigEndian()) {
@@ -239,6 +239,9 @@ public class FVPLvalBitSel extends FVPBase {
             else  {
               result += new String("[" + indexStr + "]");
             }
+          }
+          else  {
+            result += new String("[" + indexStr + "]");
           }
         }
       }
