@@ -57,20 +57,20 @@ public class FVPMemory extends FVPBase {
 	}
 
 	/**
-	 * Emits memrange before the name and wordrange after it, giving "reg
-	 * <memrange><name><wordrange>;".
+	 * Emits wordrange before the name and memrange after it, giving "reg
+	 * <wordrange><name><memrange>;".
 	 */
 	public String printDecl() {
 		String result = new String();
 
 		result += Indentation.indent();
 		result += "reg ";
-		if (memrange != null) {
-			result += memrange.print();
-		}
-		result += identifier.print();
 		if (wordrange != null) {
 			result += wordrange.print();
+		}
+		result += identifier.print();
+		if (memrange != null) {
+			result += memrange.print();
 		}
 		result += ";";
 		result += "\n";
@@ -137,9 +137,9 @@ public class FVPMemory extends FVPBase {
 			result += " >";
 			result += " ";
 			result += name;
-			// The array length is the total width of wordrange, so wordrange must be non-null
+			// The array length is the total width of memrange, so memrange must be non-null
 			// here, unlike in printDecl.
-			result += "[" + this.wordrange.getTotalWidth() + "]";
+			result += "[" + this.memrange.getTotalWidth() + "]";
 			result += ";\n";
 		}
 		else{
@@ -147,7 +147,7 @@ public class FVPMemory extends FVPBase {
 			result += typemark;
 			result += " ";
 			result += name;
-			result += "[" + this.wordrange.getTotalWidth() + "]";
+			result += "[" + this.memrange.getTotalWidth() + "]";
 			result += ";\n";
 		}
 

@@ -164,7 +164,7 @@ public class FVPSCUtil {
 			break;
 		case MEMORY:
 			FVPMemory mem = (FVPMemory) obj;
-			range = mem.getMemRange();
+			range = mem.getWordRange();
 			if(null != range) width = range.getTotalWidth();
 			break;
 		case INTEGER:
@@ -277,7 +277,7 @@ public class FVPSCUtil {
 			break;
 		case MEMORY:
 			FVPMemory mem = (FVPMemory) obj;
-			range = mem.getMemRange();
+			range = mem.getWordRange();
 			if(null != range) width = range.getTotalWidth();
 			break;
 		case INTEGER:

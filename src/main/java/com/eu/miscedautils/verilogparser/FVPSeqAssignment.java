@@ -522,10 +522,10 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
           continue; // Don't put any thing into sensitivity list .. check later why signal is null..
         }
         // A memory is made sensitive word by word: one entry for each index from 0 to its
-        // word-range width minus one.
+        // memory-range width minus one.
         if (ObjType.MEMORY == signal.getObjType()) {
           // need to add all word size OR sensitivity.
-          FVPRange wordSize = ((FVPMemory) signal).getWordRange();
+          FVPRange wordSize = ((FVPMemory) signal).getMemRange();
           for(Integer i = 0; i < wordSize.getTotalWidth(); i++) {
             result += " << " + signal.print() + "[" + i + "] ";
           }
