@@ -63,7 +63,7 @@ public class FVPMetaComment {
 			str += "translate_off_on ";
 			break;
 		case SYNTHESIS_OFF_ON:
-			str += "synthesis_on ";
+			str += "synthesis_off_on ";
 			break;
 		case PARALLEL_CASE:
 			str += "parallel_case ";
