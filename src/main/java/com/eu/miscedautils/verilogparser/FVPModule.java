@@ -1287,10 +1287,18 @@ public class FVPModule extends FVPBase {
     			String encryptedKey = null;
 				try 
 				{
-					// If RSA fails the trace is printed and encryptedKey stays null, so "null" is
-					// written into the envelope while the body is still encrypted.
+					// If RSA fails the trace is printed and encryptedKey stays null; an error is
+					// then logged and no module text is returned.
 					encryptedKey = ipsec.encryptRSA(encryptKey, pubKeyFile);
 				} catch (GeneralSecurityException e) { e.printStackTrace(); }
+
+				if (encryptedKey == null)
+				{
+					LogMessages.instance().print(-1, LogMessages.MSG_SEVERITY.ERROR, 
+							"Unable to encrypt the key for module '" + name_orig + "' ...");
+					Indentation.decreaseIndent();
+					return "";
+				}
 
     			String algorithm = "AES/CBC/PKCS5Padding";
         		String encryptedStr = ipsec.encrypt(modBody, algorithm, encryptKey);
@@ -1661,8 +1669,8 @@ public class FVPModule extends FVPBase {
 	}
 	
 	/**
-	 * printComma is set even after an empty entry, and a null entry is appended as the text
-	 * "null". This output is not filtered the way the other two are.
+	 * Parameters whose SystemC form is null or empty are left out along with their comma, the
+	 * same way as in the other two.
 	 */
 	public String getSystemCTemplateParamNameAndValueStr ()
 	{
@@ -1681,7 +1689,10 @@ public class FVPModule extends FVPBase {
 					continue;
 				
 				String tmpStr = param.printDeclSystemC();
-				if (printComma == true && tmpStr != null && tmpStr.isEmpty() == false)
+				if (tmpStr == null || tmpStr.isEmpty())
+					continue;
+				
+				if (printComma == true)
 					str += ", ";
 				
 				str += tmpStr; 
@@ -1897,27 +1908,29 @@ public class FVPModule extends FVPBase {
 			}
 		}
 
-		// Each instance is built in the constructor's initializer list, separated by commas. The
-		// cast assumes every entry in instances is a module instance.
+		// Each module instance is built in the constructor's initializer list, separated by
+		// commas. Gate and UDP instances are not part of that list.
 		str += Indentation.indent();
 		str += "SC_CTOR( " + this.getName() + " )";
     	insts = this.getInstances();
     	boolean printComma = false;
     	if (insts != null && insts.isEmpty() == false)
     	{
-    		str += " : ";
-    		
         	Iterator<FVPBase> instItr = insts.iterator();
         	while (instItr.hasNext ())
         	{
         		FVPBase inst = instItr.next();
-        		if (inst == null)
+        		if (inst == null
+        				|| FVPBase.ObjType.MODULEINSTANCE != inst.getObjType())
         			continue;
         		
         		if (printComma == true)
         			str += ", ";
         		else
+        		{
+        			str += " : ";
         			printComma = true;
+        		}
         		
         		str += ((FVPModuleInstance)inst).printSystemCInitialize();
         	}
