@@ -591,6 +591,7 @@ public class FVPModuleInstance extends FVPBase {
 		if(pmaplist.size() == 1)
 			return pmaplist.get(0);
 		FVPPortMap finalpmap = null;
+		FVPExprConcat mergedConcat = null;
 		Iterator<FVPPortMap> itr = pmaplist.iterator();
 		FVPPort port = null;
 		while(itr.hasNext()) {
@@ -661,7 +662,7 @@ public class FVPModuleInstance extends FVPBase {
 				if(prev_actual != null) {
 					if( (prev_actual==null) ||
 						( (prev_actual!=null) && 
-						  (FVPExprBase.ExprType.CONCATENATION != prev_actual.getType()) 
+						  ((FVPExprBase.ExprType.CONCATENATION != prev_actual.getType()) || (prev_actual != mergedConcat))
 						)
 					  ) {
 						// The first time a second actual is merged, the previous actual is wrapped
@@ -670,6 +671,7 @@ public class FVPModuleInstance extends FVPBase {
 						mergedactual = new FVPExprConcat(pmap.getLine(), prev_actual, null);
 						mergedactual.setScope(prev_actual.getScope());
 						((FVPExprConcat)mergedactual).addOperand(actual);
+						mergedConcat = (FVPExprConcat)mergedactual;
 					}
 					else {
 						((FVPExprConcat)prev_actual).addOperand(actual);
@@ -895,7 +897,7 @@ public class FVPModuleInstance extends FVPBase {
 			return this.master;
 		if(Utils.ToolContext.BAYA != Utils.getToolContext())
 			this.setFaninFanoutDetails();
-		this.hierName = ((FVPModule)this.getScope()).getHierName()+"/" +this.getName();
+		this.hierName = this.getHierName();
 		Iterator<FVPParamMap> itr = this.parammaps.iterator();
 		FVPParamMap pmap = null;
 		FVPParamDecl f = null;
@@ -1222,9 +1224,9 @@ public class FVPModuleInstance extends FVPBase {
 		String str = "";
 		if(this.master == null) {
 			
-			// The note is added, but execution carries on, and the master name is used below
-			// regardless.
+			// The note is added and nothing else is printed for this instance.
 			str+=Indentation.indent()+"/* Ignored instance since master module is undefined */ \n";
+			return str;
 		}
 		// First check whether this master was translated or not
 		if(FVPSCUtil.isModuleTranslated(this.master.getName()) == false) {
