@@ -199,7 +199,7 @@ public class FVPNet extends FVPBase {
                 Iterator<FVPRange> dimItr = dimensions.iterator();
                 while ( dimItr.hasNext() ) {
                     FVPRange d = dimItr.next();
-                    if (null == d) continue;
+                    if (null == d || d == range) continue;
                     str += d.print();
                } // while
             } //if

@@ -3043,7 +3043,11 @@ public class FVPRemoveHierarchy
         FVPRange flattened_range = this.flattenRange( range);
         FVPNet flat_net = new FVPNet( line, id, net.getType(),
                                              net.getDimensions());
-        flat_net.setRange( flattened_range );
+        // A range taken from the first dimension is taken again from the flattened dimensions.
+        if( ( net.getDimensions() == null) || net.getDimensions().isEmpty() || ( range != net.getDimensions().getFirst()))
+        {
+            flat_net.setRange( flattened_range );
+        }
         flat_net.setSigned( net.isSigned());
 
         LinkedList<FVPRange> dimensions = net.getDimensions();
