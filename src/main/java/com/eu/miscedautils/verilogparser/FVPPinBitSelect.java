@@ -56,8 +56,11 @@ public class FVPPinBitSelect extends FVPBase {
 	public String print() {
 		String str = "";
 
-		// Only the pin name is printed; the index is left out, so "p[3]" prints as "p".
+		// The pin name is printed, followed by the index when one is set, so "p[3]" prints as "p[3]".
 		str = parent.print();
+		if (index != null) {
+			str += "[" + index.print() + "]";
+		}
 		
 		return str;
 
