@@ -165,7 +165,26 @@ public class FVPPortMap extends FVPBase implements Comparator<FVPPortMap> {
 						return 0;
 				}
 			} //end of if
-			// Reached when formal 1 is a range rather than an index, so two ranged formals always
+			if (formalIndex2 != null){
+				Integer lt = exprGetIntegerValue(formalIndex2);
+				Integer rt1 = exprGetIntegerValue(formalRange1.getRight());
+				if (lt1 < rt1){ //0 to N
+					if (lt < lt1)
+						return 1;
+					else if (lt > lt1)
+						return -1;
+					else
+						return 0;
+				} else{ //N to 0
+					if (lt > lt1)
+						return 1;
+					else if (lt < lt1)
+						return -1;
+					else
+						return 0;
+				}
+			} //end of if
+			// Reached when both formals are ranges, so two ranged formals always
 			// compare as equal here.
 			return 0; //Cannot be sorted!!
 		}//End of if
@@ -260,6 +279,8 @@ public class FVPPortMap extends FVPBase implements Comparator<FVPPortMap> {
 				lt1 = exprGetIntegerValue(formalRange1.getLeft());
 			if (formalRange2 != null)
 				lt2 = exprGetIntegerValue(formalRange2.getLeft());
+			else if (formalIndex2 != null)
+				lt2 = exprGetIntegerValue(formalIndex2);
 			// Bit select on the left against a part select on the right: index is compared with
 			// the right side's left bound, flipped for descending ports, e.g. port 7:0, index 3
 			// against [5:2] returns 1.
@@ -282,7 +303,7 @@ public class FVPPortMap extends FVPBase implements Comparator<FVPPortMap> {
 						return 0;
 				}
 			} //end of if
-			//Otherwise compare the left bounds of the ranges
+			//Otherwise compare the left bound of the range with formal 2's left bound or index
 			Integer lt = lt1;
 			if (rangeIsIsDownto){
 				if (lt < lt2)
@@ -511,6 +532,8 @@ public class FVPPortMap extends FVPBase implements Comparator<FVPPortMap> {
 		}
 		
 		//Got the port direction ...
+		if (actual == null)
+			return false;
 		if (FVPPort.Direction.INPUT == portdir){
 			//INPUT means it should not connect to OUTPUt port !!!
 			switch(actual.getType()){
