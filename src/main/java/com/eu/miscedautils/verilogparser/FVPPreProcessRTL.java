@@ -324,6 +324,7 @@ public class FVPPreProcessRTL {
 	 * Walks the preprocessed tokens once, turning protect begin/end regions into encrypted
 	 * envelopes and begin_protected/end_protected regions into decrypted text. Each directive
 	 * token is deleted or replaced by the generated text. It runs on every file of the list.
+	 * Returns null, with an error logged, when the AES key cannot be wrapped with the public key.
 	 */
 	public TokenRewriteStream processProtectedBlock(TokenRewriteStream ppTokenStream) {
 		boolean metaCommentBeginFound = false;
@@ -452,7 +453,7 @@ public class FVPPreProcessRTL {
 					}
 					// Runs on the next protect directive after a key_block, so the RSA-wrapped AES
 					// key gathered from the tokens in between is decrypted before any data_block
-					// text is reached. On failure aesKey keeps its prior value.
+					// text is reached. On failure aesKey is cleared.
 					if (encryptedAESKey != null && !encryptedAESKey.isEmpty()) {
 						IPSecurity ipsec = IPSecurity.instance();
 						try {
@@ -460,6 +461,8 @@ public class FVPPreProcessRTL {
 							aesKey = ipsec.decryptRSA(encryptedAESKey.trim(),pvtfile);
 						} catch (GeneralSecurityException e) {
 							e.printStackTrace();
+							LogMessages.instance().print(1634, LogMessages.MSG_SEVERITY.ERROR, "Unable to decrypt the key block with the private key file '" + getPrivateKeyFile() + "' ...");
+							aesKey = null;
 						}
 						encryptedAESKey = "";
 						foundKeyBlock = false;
@@ -467,8 +470,8 @@ public class FVPPreProcessRTL {
 
 				} else {
 					// Decryption needs both buffered data and a key. Without a key the
-					// end_protected token is still deleted and the buffered ciphertext stays in
-					// strToPrcess.
+					// end_protected token is still deleted and the buffered ciphertext is
+					// discarded.
 					if (metaCommentEndProtectedFound) {
 						if (strToPrcess != null && !strToPrcess.isEmpty()) {
 							if (aesKey != null && !aesKey.isEmpty()) {
@@ -507,6 +510,9 @@ public class FVPPreProcessRTL {
 								metaCommentProtectWithStarFound = false;
 							}
 						}
+						foundKeyBlock = false;
+						foundDataBlock = false;
+						strToPrcess = "";
 					} else if (metaCommentEndFound) {
 						if (strToPrcess != null && !strToPrcess.isEmpty()) {
 							// With no AES key, or protects ignored, the plain region text goes
@@ -520,12 +526,16 @@ public class FVPPreProcessRTL {
 								if (aesKey != null && !aesKey.isEmpty()) {
 									try {
 										String pubfile = getPublicKeyFile();
-										// If RSA wrapping fails, encryptedKey keeps its last
-										// value, possibly null, and that value is written into the
-										// envelope.
+										// If RSA wrapping fails, no envelope is written and
+										// null is returned, so the file is not written.
 										encryptedKey = IPSecurity.instance().encryptRSA(aesKey,pubfile);
 									} catch (GeneralSecurityException e) {
 										e.printStackTrace();
+										encryptedKey = null;
+									}
+									if (encryptedKey == null) {
+										LogMessages.instance().print(1634, LogMessages.MSG_SEVERITY.ERROR, "Unable to encrypt the AES key with the public key file '" + getPublicKeyFile() + "' ...");
+										return null;
 									}
 								}
 
@@ -656,6 +666,9 @@ public class FVPPreProcessRTL {
 				// Must run after preprocessRTL has filled the stream and before toString renders
 				// it, since it only records rewrites on the tokens.
 				ppTokenStream = processProtectedBlock(ppTokenStream);
+				if (ppTokenStream == null) {
+					return;
+				}
 
 
 
