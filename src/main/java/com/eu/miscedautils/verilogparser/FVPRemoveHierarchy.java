@@ -1483,7 +1483,7 @@ public class FVPRemoveHierarchy
                     continue;
                 }
                 FVPBase flattened_decl = this.flattenBase( decl );
-                if( flattened_decl != null)
+                if( ( flattened_decl != null) && ( ObjType.NET != flattened_decl.getObjType()))
                 {
                     FVPDescription.instance().addDeclaration( flattened_decl );
                 }
@@ -1596,7 +1596,7 @@ public class FVPRemoveHierarchy
                     continue;
                 }
                 FVPBase flattened_decl = this.flattenBase( decl );
-                if( flattened_decl != null)
+                if( ( flattened_decl != null) && ( ObjType.NET != flattened_decl.getObjType()))
                 {
                     FVPDescription.instance().addDeclaration( flattened_decl );
                 }
@@ -3339,6 +3339,7 @@ public class FVPRemoveHierarchy
 
         LinkedList<FVPParamMap> paramMaps = inst.getParamMapInfo();
 
+        pushHierScope( inst);
         if( ( paramMaps != null) && !paramMaps.isEmpty())
         {
             Iterator<FVPParamMap> itr = paramMaps.iterator();
@@ -3349,10 +3350,11 @@ public class FVPRemoveHierarchy
                 {
                     continue;
                 }
-                FVPParamMap newMap = (FVPParamMap)this.flattenParamMap( pmap );
+                FVPParamMap newMap = (FVPParamMap)this.updateParamMapWithNewActual( new FVPParamMap( pmap.getLine(), pmap.getFormal(), pmap.getActual()) );
                 flattened_inst.addParamMap( newMap );
             }
         }
+        popHierScope();
 
         LinkedList<FVPPortMap> portMaps = inst.getPortMapInfo();
         if( ( portMaps != null) && !portMaps.isEmpty())
