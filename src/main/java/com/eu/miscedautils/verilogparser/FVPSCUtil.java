@@ -264,16 +264,19 @@ public class FVPSCUtil {
 			}
 			range = port.getNet().getRange();
 			if(null != range) width = range.getTotalWidth();
+			isSigned = port.isSigned();
 			break;
 		case NET:
 			FVPNet net = (FVPNet) obj;
 			range = net.getRange();
 			if(null != range) width = range.getTotalWidth();
+			isSigned = net.isSigned();
 			break;
 		case REGISTER:
 			FVPRegister reg = (FVPRegister) obj;
 			range = reg.getRange();
 			if(null != range) width = range.getTotalWidth();
+			isSigned = reg.isSigned();
 			break;
 		case MEMORY:
 			FVPMemory mem = (FVPMemory) obj;
@@ -327,10 +330,10 @@ public class FVPSCUtil {
 				}
 				else{
 					if( width > 32){
-						typemark = "sc_biguint< " + width + " >";
+						typemark = "sc_bigint< " + width + " >";
 					}
 					else{
-						typemark = "sc_uint< " + width + " >";
+						typemark = "sc_int< " + width + " >";
 					}
 				}			
 			}
