@@ -281,7 +281,14 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
     }
 
     if(this.beforeAssgnOp != null) { result += Indentation.indent(); result += "wait( "+ this.beforeAssgnOp.printSystemC() +", "+ FVPSCUtil.getSimTimeUnit() +" );" + "\n";}
-    if(this.afterAssgnOp != null)  { result += Indentation.indent(); result += "wait( "+ this.afterAssgnOp.printSystemC() +", "+ FVPSCUtil.getSimTimeUnit() +" );" + "\n";}
+    // The rvalue is sampled into a temporary before the post-operator wait, so the value assigned
+    // is the one read before the delay.
+    String rvalTempID = null;
+    if(this.afterAssgnOp != null)  {
+      rvalTempID = "rval_tmp_at_line_" + this.getLine() + "_" + System.identityHashCode(this);
+      result += Indentation.indent(); result += typemark + " " + rvalTempID + " = (" + typemark + ")( " + printRvalueSystemC(null, FVPBase.ObjType.TASK_OR_FUNCTION_DECL != this.getScope().getObjType()) + " );" + "\n";
+      result += Indentation.indent(); result += "wait( "+ this.afterAssgnOp.printSystemC() +", "+ FVPSCUtil.getSimTimeUnit() +" );" + "\n";
+    }
     switch(lvalue.getObjType()) {
       case LVALUE:
         result += Indentation.indent(); result+= lvalue.printSystemC() + " = " ;
@@ -292,9 +299,9 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
         // Inside a task or function the rvalue is printed without the READ flag; elsewhere it is
         // printed in READ form.
         if (FVPBase.ObjType.TASK_OR_FUNCTION_DECL == this.getScope().getObjType()) {
-          result += this.rvalue.printSystemC();
+          result += printRvalueSystemC(rvalTempID, false);
         } else {
-          result+= this.rvalue.printSystemC(FVPSCUtil.SignalPrintType.READ);
+          result+= printRvalueSystemC(rvalTempID, true);
         }
         if (isNeedBitSel) {
           result += " ) )[0] ;" + "\n";
@@ -335,9 +342,9 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
           result += Indentation.indent(); result += tempID + ".range" + range.printSystemC(FVPSCUtil.SignalPrintType.READ) + " = ";
         }
         if (FVPBase.ObjType.TASK_OR_FUNCTION_DECL == this.getScope().getObjType()) {
-          result += "(" + typemark + ")( " + this.rvalue.printSystemC()+ " );" + "\n";
+          result += "(" + typemark + ")( " + printRvalueSystemC(rvalTempID, false)+ " );" + "\n";
         } else {
-          result += "(" + typemark + ")( " + this.rvalue.printSystemC(FVPSCUtil.SignalPrintType.READ)+ " );" + "\n";
+          result += "(" + typemark + ")( " + printRvalueSystemC(rvalTempID, true)+ " );" + "\n";
         }
         result += Indentation.indent(); result += lvalParent.printSystemC() + " = " + tempID + ";" + "\n";
         // The zero-time wait after the write-back is emitted for both part and bit selects.
@@ -442,9 +449,9 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
           result +="(" + tmpIDTypeMark + ")";
         }
         if (FVPBase.ObjType.TASK_OR_FUNCTION_DECL == this.getScope().getObjType()) {
-          result+= "( " + this.rvalue.printSystemC() + " );" + "\n" ;
+          result+= "( " + printRvalueSystemC(rvalTempID, false) + " );" + "\n" ;
         } else {
-          result+= "( " + this.rvalue.printSystemC(FVPSCUtil.SignalPrintType.READ) + " );" + "\n" ;
+          result+= "( " + printRvalueSystemC(rvalTempID, true) + " );" + "\n" ;
         }
 
         if(!isMemory) {
@@ -461,7 +468,7 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
           case CONCATENATION:
             result += Indentation.indent(); result+= lvalue.printSystemC() + " = ";
             result += "(" + typemark + ")( ";
-            result += this.rvalue.printSystemC(FVPSCUtil.SignalPrintType.READ);
+            result += printRvalueSystemC(rvalTempID, true);
             result += " );" + "\n";
             break;
           default:
@@ -537,6 +544,13 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
     }
     return result;
   }
+  private String printRvalueSystemC(String tempID, boolean read) {
+    if (tempID != null) {
+      return tempID;
+    }
+    return read ? this.rvalue.printSystemC(FVPSCUtil.SignalPrintType.READ) : this.rvalue.printSystemC();
+  }
+
   public String printDeclareSystemCFunction() {
     // NOTE: Enhance to support void <moduleName>:: for parameterized signal
     String result = Indentation.indent();
