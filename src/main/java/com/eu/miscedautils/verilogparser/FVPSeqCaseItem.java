@@ -231,7 +231,7 @@ public class FVPSeqCaseItem extends FVPSeqStmtBase{
 			Indentation.decreaseIndent();
 			result += Indentation.indent();
 			result += "}\n";
-		} else if(stmts == null) {
+		} else {
 			result += Indentation.indent();
 			result += "{\n";
 			Indentation.increaseIndent();
