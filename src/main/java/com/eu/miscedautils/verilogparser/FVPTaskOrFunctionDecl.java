@@ -414,7 +414,7 @@ public class FVPTaskOrFunctionDecl extends FVPBase {
 		String typemark = null;
 		if(isIntegerRet()) {
 			typemark = "integer";
-		} else if(isRealRet()) {
+		} else if(isRealRet() || isRealTimeRet()) {
 			typemark = "real";
 		} else if(range != null && range.getTotalWidth() > 1) {
 			if(FVPSCUtil.getLogicType() == FVPSCUtil.LogicType.FOUR_LOGIC) {
