@@ -16,7 +16,7 @@ public class FVPTimeScale extends FVPBase {
 	 * The lower-cased enum name is printed as the unit, so every constant's name also has to be
 	 * the unit text as written in Verilog.
 	 */
-	public enum TimeUnit {NS, PS, FS, MS, UNKNOWN};
+	public enum TimeUnit {NS, PS, FS, MS, UNKNOWN, US, S};
 	private TimeUnit unitNumerator;
 	private TimeUnit unitDenominator;
 	private FVPExprBase numerator;
@@ -87,8 +87,7 @@ public class FVPTimeScale extends FVPBase {
 
 	@Override
 	public String printDecl() {
-		print();
-		return null;
+		return print();
 	}
 	
 	public void printIntoFileStream(BufferedWriter writer) {
