@@ -389,7 +389,7 @@ public class FVPUtils {
 				}
 
 				FVPExprBase actual = pmap.getActual();
-				if(formal == null || actual == null) {
+				if(formal == null || actual == null || !isBitSplittable(actual)) {
 					continue;
 				}
 
@@ -668,7 +668,7 @@ public class FVPUtils {
 			}
 
 			FVPExprBase rval = assgn.getRvalue();
-			if(rval == null) {
+			if(rval == null || !isBitSplittable(rval)) {
 				continue;
 			}
 
@@ -1138,6 +1138,16 @@ public class FVPUtils {
 		FVPExprLvalue bitExpr = new FVPExprLvalue(rval.getLine(), bitLval);
 
 		return bitExpr;
+	}
+
+	/**
+	 * True when the expression resolves to a net or is a string or integer constant, the only
+	 * sources whose single bits can be built.
+	 */
+	private static boolean isBitSplittable(FVPExprBase expr) {
+		return retrieveNetAndIndexesAndRanges(expr) != null
+			|| FVPExprBase.ExprType.CONSTSTRING == expr.getType()
+			|| FVPExprBase.ExprType.CONSTINTEGER == expr.getType();
 	}
 
 	/**
