@@ -302,12 +302,19 @@ public class vhdl2verilog {
 
 			FVhPExprBase evaldExpr = exp.evaluate();
 			Integer paramVal = null;
-			// The evaluated value is cast straight to an integer expression, so a non-integer
-			// generic value throws ClassCastException. A value that does not evaluate statically
-			// becomes 0.
-			if (evaldExpr != null)
+			// A generic value that is not a constant integer is skipped after a warning. A value
+			// that does not evaluate statically becomes 0.
+			if (evaldExpr != null) {
+				if (ExprType.CONSTINTEGER != evaldExpr.getType()) {
+					LogMessages.instance().print(
+							1319,
+							MSG_SEVERITY.WARNING,
+							"Generic parameter '" + intf_ele.getName()
+									+ "' does not have integer initial value, ignoring it ...");
+					continue;
+				}
 				paramVal = ((FVhPExprInteger) evaldExpr).getValue();
-			else
+			} else
 				paramVal = 0;
 			Integer paramRangeLt = null, paramRangeRt = null;
 			LinkedList<FVhPBase> ranges = sind.getRanges();
