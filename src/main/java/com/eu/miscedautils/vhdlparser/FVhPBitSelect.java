@@ -155,7 +155,7 @@ public class FVhPBitSelect extends FVhPBase {
                             FVhPExprBase i = indexList.getFirst ();
                             
                             // For an ascending parent the low end is index*width; the range is
-                            // still built as downto, so left holds the lower bound here.
+                            // still built as downto, so the upper bound goes on the left.
                             FVhPExprBase lt = new FVhPExprBinary (-1, i, elesize, FVhPExprBinary.OpType.MUL);
                             // When the parent is itself a bit-select, its left bound is added as
                             // an offset so the slice lands inside the parent's slice.
@@ -167,7 +167,7 @@ public class FVhPBitSelect extends FVhPBase {
                             rt = new FVhPExprBinary (-1, rt, one, FVhPExprBinary.OpType.MINUS);
                             
                             // For looks, we need this range to be downto
-                            newrange = new FVhPRange (lt, rt, FVhPRange.Direction.DOWNTO, -1);
+                            newrange = new FVhPRange (rt, lt, FVhPRange.Direction.DOWNTO, -1);
                             break;
                         } 
                     case DOWNTO:
@@ -253,20 +253,19 @@ public class FVhPBitSelect extends FVhPBase {
                             Integer idw = rng.getTotalWidth ();
                             FVhPExprInteger rowsize = new FVhPExprInteger (-1, idw);
 
-                            // Flat position is previous*rowsize + current; e.g. indexes (1,2) in a
-                            // 4-wide row give element 6.
+                            // Flat position is position so far*rowsize + current; e.g. indexes
+                            // (1,2) in a 4-wide row give element 6.
                             FVhPExprBinary IndXRowSize = new FVhPExprBinary (-1, lastIndex, rowsize, FVhPExprBinary.OpType.MUL);
                             left = new FVhPExprBinary (-1, IndXRowSize, indx, FVhPExprBinary.OpType.PLUS);
-                            lastIndex = indx;
+                            lastIndex = left;
                         }
                     } // indexList loop
                     
-                    // The element span is computed in elements before scaling to bits; e.g.
-                    // element 6 with width 8 gives 48 to 56 after the multiplication below.
+                    // The element position is scaled to bits before the span is added; e.g.
+                    // element 6 with width 8 gives 48 to 55.
+                    left = new FVhPExprBinary (-1, left, elesize, FVhPExprBinary.OpType.MUL);
                     right = new FVhPExprBinary (-1, left, elesize, FVhPExprBinary.OpType.PLUS);
                     right = new FVhPExprBinary (-1, right, one, FVhPExprBinary.OpType.MINUS);
-                    left = new FVhPExprBinary (-1, left, elesize, FVhPExprBinary.OpType.MUL);
-                    right = new FVhPExprBinary (-1, right, elesize, FVhPExprBinary.OpType.MUL);
                     FVhPRange newRange = null;
                     // For downto, the bounds are swapped so the higher one comes first.
                     if (FVhPRange.Direction.DOWNTO == dir) {
