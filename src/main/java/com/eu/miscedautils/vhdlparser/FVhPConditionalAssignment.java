@@ -108,10 +108,9 @@ public class FVhPConditionalAssignment extends FVhPBase {
                 FVhPExprBase cond = curr.getCondition();
 
                 retval &= curr.elaborate();
-                // The condition's own elaborate is not called here; the waveform's elaborate runs
-                // a second time instead.
+                // The condition, when present, is elaborated after its waveform.
                 if (cond != null) 
-                    retval &= curr.elaborate();
+                    retval &= cond.elaborate();
             }
 
         }
