@@ -533,7 +533,7 @@ public void addSymbol(String sym, FVhPBase value)
             switch ( secDU.getObjType() )
             {
                 case PACKAGEBODY:                 useClauses = ( (FVhPPackageBody) secDU ).getPackage().getUseClauses(); break;
-                case ARCHITECTURE:             useClauses = ( (FVhPArchitecture) secDU ).getEntity().getUseClauses(); break;
+                case ARCHITECTURE:             { FVhPEntity ent = ( (FVhPArchitecture) secDU ).getEntity(); if ( ent!=null ) useClauses = ent.getUseClauses(); break; }
                 default: break;
             }
             
