@@ -88,9 +88,9 @@ public abstract class FVhPExprBase extends FVhPBase {
 		Object eval = this.evaluate();
 		if ((null == eval) && (ExprType.UNARY == this.getType())) {
 			if (FVhPExprUnary.OpType.MINUS == ((FVhPExprUnary) this).getOptype()) {
-				// If the operand's value is null, unboxing throws NullPointerException rather than
-				// returning null.
-				eval = (-1 * ((FVhPExprUnary) this).getOperand().getEvaluatedIntegerValue());
+				// If the operand's value is null, the result is null.
+				Integer operandValue = ((FVhPExprUnary) this).getOperand().getEvaluatedIntegerValue();
+				eval = (null == operandValue) ? null : Integer.valueOf(-1 * operandValue);
 			} else {
 				if (FVhPExprUnary.OpType.PLUS == ((FVhPExprUnary) this).getOptype()) {
 					eval = ((FVhPExprUnary) this).getOperand().getEvaluatedIntegerValue();
