@@ -305,7 +305,13 @@ import com.eu.miscedautils.CommonUtils.LogMessages;
     Integer line = ln(t);
     if (s.contains("#")) {
       String[] p = s.split("#");
-      FVhPExprBasedDecimalLiteral b = new FVhPExprBasedDecimalLiteral(line, Integer.valueOf(p[0]), p[1]);
+      String[] m = p[1].split("\\.");
+      FVhPExprBasedDecimalLiteral b = new FVhPExprBasedDecimalLiteral(line, Integer.valueOf(p[0]), m[0]);
+      if (m.length > 1) b.setDecimalPart(m[1]);
+      if (p.length > 2) {
+        b.setExponentSign(p[2].contains("-") ? '-' : '+');
+        b.setExponentPart(Integer.valueOf(p[2].substring(1).replace("+", "").replace("-", "")));
+      }
       return b;
     }
     if (s.contains(".") || s.contains("e")) {

@@ -3,6 +3,8 @@ package com.eu.miscedautils.vhdlparser;
 import com.eu.miscedautils.CommonUtils.LogMessages;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
 
 public class FVhPExprBasedDecimalLiteral extends FVhPExprBase {
 
@@ -146,12 +148,16 @@ public class FVhPExprBasedDecimalLiteral extends FVhPExprBase {
 		// Lowercasing lets the hex-digit test below match both cases.
 		str = str.replaceAll("_", "").toLowerCase();
 		// Any of the letters a to f sends the literal down the digit-parsing path. An exponent
-		// adds an 'e', so a literal with an exponent always takes this branch, and Long.parseLong
-		// then throws on the '.', '+' or 'e'.
+		// adds an 'e', so a literal with an exponent always takes this branch, which reads the
+		// digits in the base and scales them by the base to the exponent (16#F#E1 is 240).
 		if (str.contains("a") || str.contains("b") || str.contains("c") ||
 				str.contains("d") || str.contains("e") || str.contains("f")) {
 			// we have a potential hexadecimal value
-			intVal = (int) Long.parseLong(str, this.base);
+			String frac = (null != this.decimalPart) ? this.decimalPart.replaceAll("_", "") : "";
+			int exp = ((null == this.exponentPart) ? 0 : ('-' == this.exponentSign) ? -this.exponentPart : this.exponentPart) - frac.length();
+			myNumber = new BigDecimal(new BigInteger(this.integerPart.replaceAll("_", "") + frac, this.base));
+			BigDecimal scale = BigDecimal.valueOf(this.base).pow(Math.abs(exp));
+			intVal = ((exp < 0) ? myNumber.divide(scale, 0, RoundingMode.DOWN) : myNumber.multiply(scale)).intValue();
 			FVhPExprInteger retval = new FVhPExprInteger(this.getLine(), intVal);
 			return retval;
 		} else {
