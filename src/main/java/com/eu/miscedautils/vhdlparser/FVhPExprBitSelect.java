@@ -160,7 +160,7 @@ public class FVhPExprBitSelect extends FVhPExprBase
           rt = new FVhPExprBinary(-1,lt,elesize, FVhPExprBinary.OpType.PLUS);
           rt = new FVhPExprBinary(-1,rt,one, FVhPExprBinary.OpType.MINUS);
           // The result is always DOWNTO, whatever the parent direction.
-          newrange = new FVhPRange(lt,rt,FVhPRange.Direction.DOWNTO,-1);
+          newrange = new FVhPRange(rt,lt,FVhPRange.Direction.DOWNTO,-1);
           break;
         case DOWNTO:
           index= indexList.getFirst();
@@ -201,21 +201,19 @@ public class FVhPExprBitSelect extends FVhPExprBase
         }
         Integer idw = rng.getTotalWidth();
         FVhPExprInteger rowsize = new FVhPExprInteger(-1,idw);
-        // Row-major element number: previous index times the width of this dimension, plus this
-        // index.
+        // Row-major element number: element number so far times the width of this dimension, plus
+        // this index.
         FVhPExprBinary IndXRowSize = new FVhPExprBinary(-1,lastIndex,rowsize, FVhPExprBinary.OpType.MUL);
         left = new FVhPExprBinary(-1,IndXRowSize,indx, FVhPExprBinary.OpType.PLUS);
 
-        lastIndex=indx;
+        lastIndex=left;
 
       }
-      // Right bound is computed from the element number before both bounds are scaled by the
-      // element width, giving bits (n*w) to ((n+w-1)*w).
+      // Left bound is the element number scaled by the element width, and the right bound follows
+      // from it, giving bits (n*w) to (n*w+w-1).
+      left = new FVhPExprBinary(-1,left, elesize, FVhPExprBinary.OpType.MUL);
       right = new FVhPExprBinary(-1,left, elesize, FVhPExprBinary.OpType.PLUS);
       right = new FVhPExprBinary(-1,right, one, FVhPExprBinary.OpType.MINUS);
-
-      left = new FVhPExprBinary(-1,left, elesize, FVhPExprBinary.OpType.MUL);
-      right = new FVhPExprBinary(-1,right, elesize, FVhPExprBinary.OpType.MUL);
       FVhPRange newRange=null;
       if (FVhPRange.Direction.DOWNTO==dir) {
         // Bounds are swapped for DOWNTO so the larger value stays on the left.
