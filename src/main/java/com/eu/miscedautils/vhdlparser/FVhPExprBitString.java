@@ -111,7 +111,12 @@ import java.util.regex.Pattern;
       }
       // Parsed as a long and then narrowed to int, so values wider than 32 bits lose their upper
       // bits.
-      Integer intVal = (int)Long.parseLong(onlyBits, radix);
+      Integer intVal;
+      try {
+        intVal = (int)Long.parseLong(onlyBits, radix);
+      } catch (NumberFormatException e) {
+        return null;
+      }
       FVhPExprInteger retval = new FVhPExprInteger(getLine(), intVal);
       return retval;
     }
