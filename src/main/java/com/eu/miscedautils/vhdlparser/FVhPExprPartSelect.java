@@ -152,7 +152,7 @@ public FVhPBase getFlattenedRange() {
 			rt=new FVhPExprBinary(-1, lt, rngFlatEleCountExpr, FVhPExprBinary.OpType.PLUS );
 			rt=new FVhPExprBinary(-1, rt, one, FVhPExprBinary.OpType.MINUS );
 
-			newrange= new FVhPRange(lt, rt,FVhPRange.Direction.DOWNTO, -1);
+			newrange= new FVhPRange(rt, lt,FVhPRange.Direction.DOWNTO, -1);
 			break;
 		case DOWNTO:
 			// Example: parent 9 downto 0, width 8, slice 4 downto 2 gives rt=0+2*8=16 and
