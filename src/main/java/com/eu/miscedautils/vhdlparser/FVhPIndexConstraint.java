@@ -11,7 +11,7 @@ public class FVhPIndexConstraint extends FVhPConstraint {
     private LinkedList<FVhPBase> constraints;
 
     /**
-     * The list may be null; only addConstraints and getFlattenedRange guard against that.
+     * The list may be null; print, elaborate, addConstraints and getFlattenedRange guard against that.
      */
     public FVhPIndexConstraint(LinkedList<FVhPBase> cons, Integer line) {
         super(line, Type.INDEXCONSTRAINT);
@@ -37,8 +37,8 @@ public class FVhPIndexConstraint extends FVhPConstraint {
     public String print() {
         String result = new String(" ( ");
 
-        // Throws if constraints is null, even though addConstraints allows that state.
-        if (!constraints.isEmpty()) {
+        // A null list prints as an empty constraint.
+        if ((constraints != null) && (!constraints.isEmpty())) {
             Iterator<FVhPBase> itr = constraints.iterator();
             boolean printComma = false;
             while (itr.hasNext()) {
@@ -62,7 +62,7 @@ public class FVhPIndexConstraint extends FVhPConstraint {
      */
     @Override
     public boolean elaborate() {
-        if (!constraints.isEmpty()) {
+        if ((constraints != null) && (!constraints.isEmpty())) {
             Iterator<FVhPBase> itr = constraints.iterator();
             while (itr.hasNext()) {
                 FVhPBase cons = itr.next();
