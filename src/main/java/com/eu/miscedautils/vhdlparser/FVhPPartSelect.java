@@ -129,7 +129,7 @@ public class FVhPPartSelect extends FVhPBase {
 				rt = new FVhPExprBinary(-1, rt, one, FVhPExprBinary.OpType.MINUS);
 
 				// The flattened range is always DOWNTO, whatever the parent's direction.
-				newrange = new FVhPRange(lt, rt, FVhPRange.Direction.DOWNTO, -1);
+				newrange = new FVhPRange(rt, lt, FVhPRange.Direction.DOWNTO, -1);
 				return newrange;
 
 			}
