@@ -33,16 +33,16 @@ public class FVhPSeqElsif extends FVhPBase{
    @Override
    public String print(){
 		String str = new String();
-		// an elsif branch without statements prints nothing
-		if(stmts!=null && !stmts.isEmpty()){
+		// an elsif branch without a condition and without statements prints nothing
+		if(condexpr!=null || (stmts!=null && !stmts.isEmpty())){
 			str += Indentation.indent();
 			str += "elsif ( ";
-			// condexpr is only dereferenced when there are statements, so a null condition on an
+			// condexpr is only dereferenced when it is set or there are statements, so a null condition on an
 			// empty branch does not throw.
 			str += condexpr.print();
 			str += " ) then \n";
 			Indentation.increaseIndent();
-			Iterator<FVhPBase> itr = stmts.iterator();
+			Iterator<FVhPBase> itr = (stmts!=null ? stmts : new LinkedList<FVhPBase>()).iterator();
 			while(itr.hasNext()){
 				FVhPBase stmt = itr.next();
 				if(stmt!=null){
