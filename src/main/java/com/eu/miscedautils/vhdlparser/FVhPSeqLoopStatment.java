@@ -127,7 +127,7 @@ public class FVhPSeqLoopStatment   extends FVhPBase {
 			LogMessages.instance().print(3529, LogMessages.MSG_SEVERITY.PROGRAMMING_ERROR, "Unknown loop type found ");
 			break;
 		}
-		// With an empty body only the header is returned, with no "end loop" closing line.
+		// With an empty body the header is followed directly by the "end loop" closing line.
 		if(!stmts.isEmpty()) {			
 			// Body statements are indented one level deeper; the indent must be restored before
 			// "end loop" is printed.
@@ -149,7 +149,8 @@ public class FVhPSeqLoopStatment   extends FVhPBase {
 			str+=";\n";
 			return str; 
 		} else {
-			return str; //can we ignore loops with empty body ?
+			str+=Indentation.indent()+"end loop"+((this.label!=null) ? " "+label : "")+";\n";
+			return str;
 		}
 
 	}
