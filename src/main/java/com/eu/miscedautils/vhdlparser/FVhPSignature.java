@@ -73,7 +73,7 @@ public class FVhPSignature extends FVhPBase {
 			}
 		}
 		if (returnTypeName!=null) {
-			str+=" "+returnTypeName;
+			str+=" return "+returnTypeName;
 		}
 		str+=" ]";
 		
