@@ -122,6 +122,7 @@ public class FVhPSubTypeIndication extends FVhPBase{
             while(itr.hasNext())
             {
                 FVhPBase range = itr.next();
+                if(range == null) continue;
                 range.elaborate();
             }
         }
