@@ -92,7 +92,7 @@ public class FVhPUtils {
 			case EXPRESSION: {
 				FVhPSubTypeIndication sind = ((FVhPExprBase)utype).getSubtypeIndication();
 				if (sind == null) {
-					sind = retrieveSubTypeIndication(utype);
+					return null;
 				}
 				return sind;
 			}
