@@ -70,13 +70,7 @@ public class FVhPWaitStmt extends FVhPBase {
         if (label != null) {
             str += label + " : ";
         }
-        str += "wait ";
-        if (untilCond != null) {
-            str += "until " + untilCond.print();
-        }
-        if (forDuration != null) {
-            str += "for " + forDuration.print();
-        }
+        str += "wait";
         if (sensitivityList != null && !sensitivityList.isEmpty()) {
             str += " on ";
             Iterator<FVhPBase> itr = sensitivityList.iterator();
@@ -92,6 +86,12 @@ public class FVhPWaitStmt extends FVhPBase {
                     str += stmt.print();
                 }
             }
+        }
+        if (untilCond != null) {
+            str += " until " + untilCond.print();
+        }
+        if (forDuration != null) {
+            str += " for " + forDuration.print();
         }
         str += ";\n";
         return str;
