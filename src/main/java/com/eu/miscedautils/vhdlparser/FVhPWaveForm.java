@@ -41,7 +41,7 @@ public class FVhPWaveForm extends FVhPBase {
     }
 
     public void setElse(boolean isElse) {
-        if (isElse == true && this.condition == null) {
+        if (isElse == true && this.condition != null) {
             LogMessages.instance().print(3525, LogMessages.MSG_SEVERITY.PROGRAMMING_ERROR,
                     "Condition is not null and trying to set else as true ...");
         } else {
