@@ -86,4 +86,20 @@ class SortHDLTest {
 				top.toString());
 		assertEquals("Verilog top.v", top.get(8));
 	}
+
+	@Test
+	void configurationBoundFromNamedLibraryTakesItsEntityAlong() throws Exception {
+		write("leaf.vhd", "entity leaf is\n  port (d : in bit; q : out bit);\nend;\n"
+				+ "architecture rtl of leaf is\nbegin\n  q <= not d;\nend;\n");
+		write("leaf_cfg.vhd", "configuration leaf_cfg of leaf is\n  for rtl\n  end for;\nend;\n");
+		write("top.vhd", "library lib1;\nentity top is\n  port (d : in bit; q : out bit);\nend;\narchitecture rtl of top is\n"
+				+ "  component leaf port (d : in bit; q : out bit); end component;\n"
+				+ "  for u : leaf use configuration lib1.leaf_cfg;\nbegin\n  u : leaf port map (d, q);\nend;\n");
+		write("files.f", "leaf.vhd\nleaf_cfg.vhd\ntop.vhd\n");
+		// a configuration is compiled into the library of the entity it configures
+		run("-filelist", "files.f");
+		List<String> lines = Files.readAllLines(dir.resolve("sorted.out.list"));
+		assertTrue(lines.contains("language=VHDL:work=lib1:leaf.vhd") && lines.contains("language=VHDL:work=lib1:leaf_cfg.vhd")
+				&& lines.contains("language=VHDL:work=work:top.vhd"), lines.toString());
+	}
 }
