@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyFactory;
+import java.security.interfaces.RSAPublicKey;
+import java.security.spec.X509EncodedKeySpec;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,5 +51,13 @@ class PreProcessVerilogProtectTest {
 			assertTrue(e.contains("`pragma protect data_block") && !e.contains("secret"), e);
 			assertTrue(d.contains("assign y = ~x; /* secret_" + m + " */") && !d.contains("data_block"), d);
 		}
+	}
+
+	@Test
+	void generatedKeysAre2048Bits() throws Exception {
+		PreProcessVerilogTest.run(dir, "-generate_keys");
+		RSAPublicKey pub = (RSAPublicKey) KeyFactory.getInstance("RSA")
+				.generatePublic(new X509EncodedKeySpec(Files.readAllBytes(dir.resolve("key.pub.dat"))));
+		assertTrue(pub.getModulus().bitLength() >= 2048, "" + pub.getModulus().bitLength());
 	}
 }
