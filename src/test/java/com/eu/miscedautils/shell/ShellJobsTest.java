@@ -406,4 +406,21 @@ class ShellJobsTest {
 		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "ph.cmd.tcl");
 		assertTrue(read("ph.generated.xml").contains("<spirit:direction>phantom</spirit:direction>"), out + read("ph.generated.xml"));
 	}
+
+	@Test
+	void ipxactScriptKeepsNestedRegisterFiles() throws Exception {
+		String rf = "<spirit:registerFile><spirit:name>%s</spirit:name><spirit:addressOffset>0</spirit:addressOffset><spirit:range>8</spirit:range>%s</spirit:registerFile>";
+		String nest = String.format(rf, "rfA", String.format(rf, "rfB", String.format(rf, "rfC", "")) + String.format(rf, "rfB2", "")) + String.format(rf, "rfD", "");
+		Files.writeString(dir.resolve("nest.xml"), "<spirit:component xmlns:spirit=\"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009\">"
+				+ "<spirit:vendor>eu</spirit:vendor><spirit:library>lib</spirit:library><spirit:name>nest</spirit:name><spirit:version>1.0</spirit:version>"
+				+ "<spirit:memoryMaps><spirit:memoryMap><spirit:name>mm</spirit:name><spirit:bank spirit:bankAlignment=\"serial\"><spirit:name>bk</spirit:name>"
+				+ "<spirit:baseAddress>0</spirit:baseAddress><spirit:addressBlock><spirit:name>bb</spirit:name><spirit:range>64</spirit:range>"
+				+ "<spirit:width>32</spirit:width>" + nest + "</spirit:addressBlock></spirit:bank></spirit:memoryMap></spirit:memoryMaps></spirit:component>\n");
+		Files.writeString(dir.resolve("gen.tcl"), "set f [ open nest.cmd.tcl w ]\nputs $f [ $ipxactroot createCommandForComponent [ $ipxactroot loadComponentFile nest.xml ] ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "gen.tcl");
+		out += run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "nest.cmd.tcl");
+		// the register files and names only: each register file keeps its place in the banked block
+		String names = "<(?!/?spirit:(registerFile|name)>)[^>]*>[^<]*";
+		assertEquals(read("nest.xml").replaceAll("\\s+", "").replaceAll(names, ""), read("nest.generated.xml").replaceAll("\\s+", "").replaceAll(names, ""), out);
+	}
 }
