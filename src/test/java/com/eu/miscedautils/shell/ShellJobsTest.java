@@ -423,4 +423,13 @@ class ShellJobsTest {
 		String names = "<(?!/?spirit:(registerFile|name)>)[^>]*>[^<]*";
 		assertEquals(read("nest.xml").replaceAll("\\s+", "").replaceAll(names, ""), read("nest.generated.xml").replaceAll("\\s+", "").replaceAll(names, ""), out);
 	}
+
+	@Test
+	void ipxactImportsVerilogWithAWideDefine() throws Exception {
+		Files.writeString(dir.resolve("big.v"), "module big(a, y);\n  input [31:0] a;\n  output [32:0] y;\n  assign y = a + `MAX;\nendmodule\n");
+		Files.writeString(dir.resolve("imp.tcl"), "set c [ $ipxactroot importVerilog big.v [java::null] big [java::null] +define+MAX=4294967295 false false"
+				+ " [java::null] [java::null] [java::null] [java::null] [java::null] [java::null] ]\nipxact_component_save -xml big.xml -component $c\n");
+		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "imp.tcl");
+		assertTrue(Files.exists(dir.resolve("big.xml")) && read("big.xml").contains("<spirit:name>y</spirit:name>"), out);
+	}
 }
