@@ -312,6 +312,19 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void designPlayerVhdlTestbenchKeepsIntegerStimuliInRange() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "entity sel is\n  port ( a : in integer range 0 to 9; b : in positive; y : out bit );\nend entity;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "$designplayer generateVhdlTestbench [ $designplayer loadVhdlDesignUnit sel work [java::null] ] sel_tb.vhd\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String tb = read("sel_tb.vhd").replaceAll("\\s+", " ");
+		// 3 bits stay within 9; the 35 bits of stimulus scale by the largest integer; positive has its function
+		assertTrue(tb.contains("tb_a <= std_logic_vector2integer( tb_indata_array(0 to 2) );"), out + tb);
+		assertTrue(tb.contains("constant TB_MAX_LIMIT : integer := integer'high;"), tb);
+		assertTrue(tb.contains("function std_logic_vector2positive(ARG : std_logic_vector ) return positive is"), tb);
+	}
+
+	@Test
 	void bayaPrintsVhdlOperatorsAndParameterBounds() throws Exception {
 		Files.writeString(dir.resolve("d.v"), "module and2(input a, b, output y); assign y = a & b; endmodule\n"
 				+ "module inv2 #(parameter W=2)(input [W-1:0] d, output [W-1:0] q); assign q = ~d; endmodule\n"
