@@ -72,6 +72,16 @@ class GenTBVlogTest {
 	}
 
 	@Test
+	void clockSpelledOtherwiseOrNotAPortKeepsTheBenchWhole() throws Exception {
+		Path tb = dir.resolve("tb.v");
+		run("-top", "top", "-clk", "CLK@5", "-clk", "aux@3", "-rst", "rst{1@0:0@20}", "-out", tb.toString());
+		String text = Files.readString(tb).replaceAll("\\s+", " ");
+		// the port is driven by the declared clock reg, and en alone fills the random register
+		assertTrue(text.contains("reg bench_CLK;") && text.contains(".clk(bench_CLK)"), text);
+		assertTrue(text.contains("reg [0:0] indata_array;") && text.contains("assign bench_en = indata_array[0:0];"), text);
+	}
+
+	@Test
 	void mistakesGiveTheirOwnMessage() throws Exception {
 		Path tb = dir.resolve("tb.v");
 		assertTrue(run("-top", "nosuch", "-clk", "clk@5", "-out", tb.toString()).contains("Top 'nosuch' not found"));
