@@ -272,6 +272,18 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void designPlayerSkipsABooleanGenericOfTheEntity() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "entity flag is\n  generic ( EN : boolean := true; W : integer := 4 );\n  port ( q : out bit );\nend entity;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set mod [ $designplayer createVerlogModuleFromVhdlEntity [ $designplayer loadVhdlDesignUnit flag work [java::null] ] ]\n"
+				+ "set f [ open out.v w ]\nputs $f [ $mod printComponent false [java::null] [java::null] [java::null] [java::null] false ]\nclose $f\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		String v = read("out.v").replace(" ", "");
+		assertTrue(v.contains("moduleflag(") && v.contains("parameterW=4;") && !v.contains("EN"), out + v);
+		assertTrue(out.contains("Warning: 51319: Generic parameter 'EN' does not have integer initial value"), out);
+	}
+
+	@Test
 	void printHierListsInstancesOfTheCell() throws Exception {
 		Files.writeString(dir.resolve("top.v"), TOP_V);
 		String out = run(null, "com.eu.miscedautils.shell.PrintHierInstanceAndModPorts", "-in", "top.v", "-top", "top", "-cell", "leaf", "-out", "out.txt");
