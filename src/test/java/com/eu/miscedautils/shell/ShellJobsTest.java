@@ -399,6 +399,14 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void verilog2BayaGivesAReductionOneBitOfAConcat() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module top(input [3:0] a, input [2:0] b, output [3:0] y);\n  assign y = {&a, b};\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String script = read("baya.command.tcl");
+		assertTrue(script.contains("-dest y(3:3)") && script.contains("-src b(0) -dest y(0)"), script);
+	}
+
+	@Test
 	void verilog2BayaKeepsTheNetBitsBeforeAConstantInAConcat() throws Exception {
 		Files.writeString(dir.resolve("top.v"), "module sub(input [3:0] d, output [3:0] q);\n  assign q = d;\nendmodule\n"
 				+ "module top(input [1:0] x, output [3:0] y);\n  sub u (.d({x[1], x[0], 1'b0, 1'b1}), .q(y));\nendmodule\n");
