@@ -96,6 +96,14 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void quotientKeepsTheWidthOfTheDividend() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module d (a, b, c, y);\n  input [7:0] a;\n  input [3:0] b;\n  input [7:0] c;\n  output [7:0] y;\n"
+				+ "  assign y = (a / b) + c;\nendmodule\n", "-top", "d", "-outdir", sc.toString(), "-two_value_logic");
+		assertTrue(Files.readString(sc.resolve("d.cxx")).contains("( ( sc_lv< 8 > )( ( ( sc_lv< 8 > )( a.read() ) ).to_uint() / "));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
