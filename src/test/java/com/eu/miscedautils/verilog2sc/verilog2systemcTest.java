@@ -104,6 +104,14 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void unsizedBasedLiteralIsConverted() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module u (a, y);\n  input [7:0] a;\n  output [7:0] y;\n  assign y = a + 'h1;\nendmodule\n",
+				"-top", "u", "-outdir", sc.toString(), "-two_value_logic");
+		assertTrue(Files.readString(sc.resolve("u.cxx")).contains("y = (sc_uint< 8 >)( ( ( sc_lv< 8 > )( a.read() ) ).to_uint() + "));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
