@@ -112,6 +112,15 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void intraAssignmentDelayAssignsTheValueReadBeforeIt() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module r (clk, d, q);\n  input clk;\n  input [7:0] d;\n  output [7:0] q;\n  reg [7:0] q;\n"
+				+ "  always @(posedge clk) q = #2 d;\nendmodule\n", "-top", "r", "-outdir", sc.toString(), "-two_value_logic");
+		assertTrue(Files.readString(sc.resolve("r.cxx")).matches("(?s).* (\\w+) = \\(sc_uint< 8 >\\)\\( d\\.read\\(\\) \\);"
+				+ "\\s+wait\\( 2, SC_NS \\);\\s+q = \\(sc_uint< 8 >\\)\\( \\1 \\);.*"));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
