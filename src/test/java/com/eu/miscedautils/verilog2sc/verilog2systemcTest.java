@@ -121,6 +121,14 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void gateInstanceAndStringParameterGiveValidHeader() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module g #(parameter S = \"abc\", parameter N = 2) (input a, input b, output y);\n"
+				+ "  and g1 (y, a, b);\nendmodule\n", "-top", "g", "-outdir", sc.toString());
+		assertTrue(Files.readString(sc.resolve("g.hxx")).contains("template < int N = 2 >"));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
