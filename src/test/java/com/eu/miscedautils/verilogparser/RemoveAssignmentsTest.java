@@ -52,4 +52,13 @@ class RemoveAssignmentsTest {
 		assertTrue(rb.contains("    wire u = a[1] ^ a[0];\n") && !rb.contains("wire t;"), rb);
 		FlattenVerilogTest.readsBack(dir, "rb.out.v");
 	}
+
+	@Test
+	void bitArrayKeepsOneBitPerElement() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("ra.v"), "module ra (input [1:0] s, input [3:0] d, output [1:0] c);\n"
+				+ "  wire w [0:3];\n  assign w[0] = d[0];\n  assign w[3] = d[3];\n  assign c = {w[s], w[3]};\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, RemoveAssignments.class, "-in", "ra.v", "-top", "ra", "-out", "out.v");
+		String out = Files.readString(dir.resolve("out.v"));
+		assertFalse(out.contains("[0:3]w[0:3]"), out);
+	}
 }
