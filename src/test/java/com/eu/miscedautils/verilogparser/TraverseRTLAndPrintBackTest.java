@@ -86,6 +86,14 @@ class TraverseRTLAndPrintBackTest {
 		assertTrue(out.contains("wire [4:0]w;") && out.contains("wire [4:0]v;") && out.contains("wire [4:0]x;"), out);
 	}
 
+	@Test
+	void timescaleInMicrosecondsPrintsItsUnit() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("t.v"), "`timescale 1us/10ns\nmodule t (input a, output y);\n  assign y = a;\nendmodule\n");
+		run(dir, TraverseRTLAndPrintBack.class, "-in", "t.v", "-out", "out.v");
+		String out = Files.readString(dir.resolve("out.v"));
+		assertTrue(out.startsWith("`timescale 1us/10ns\n"), out);
+	}
+
 	/** Runs a main as a user does, in its own JVM; returns the log, failing on a crash. */
 	static String run(Path dir, Class<?> main, String... args) throws Exception {
 		String[] withNoBanner = new String[args.length + 1];
