@@ -60,4 +60,19 @@ class PreProcessVerilogProtectTest {
 				.generatePublic(new X509EncodedKeySpec(Files.readAllBytes(dir.resolve("key.pub.dat"))));
 		assertTrue(pub.getModulus().bitLength() >= 2048, "" + pub.getModulus().bitLength());
 	}
+
+	@Test
+	void withoutTheKeysTheTextAfterTheRegionIsKeptAndNoBrokenEnvelopeWritten() throws Exception {
+		PreProcessVerilogTest.run(dir, "-generate_keys");
+		PreProcessVerilogTest.write(dir.resolve("ip.v"), "module ip(input a, output y);\n"
+				+ "`pragma protect begin\n  assign y = ~a;\n`pragma protect end\nendmodule\nmodule other(input b, output c);\nendmodule\n");
+		PreProcessVerilogTest.run(dir, "-in", "ip.v", "-encryption_key", "sample_key_16chr", "-public_key_file", "key.pub.dat", "-out", "ip.enc.v");
+		// no private key: the text after the protected region is still written
+		PreProcessVerilogTest.run(dir, "-in", "ip.enc.v", "-out", "ip.dec.v");
+		String dec = Files.readString(dir.resolve("ip.dec.v"));
+		assertTrue(dec.contains("module other(input b, output c);") && !dec.contains("data_block"), dec);
+		// a public key file that cannot be read gives an error instead of an envelope without the key
+		String log = PreProcessVerilogTest.run(dir, "-in", "ip.v", "-encryption_key", "sample_key_16chr", "-public_key_file", "nosuch.dat", "-out", "bad.v");
+		assertTrue(log.contains("Unable to encrypt the AES key") && !Files.exists(dir.resolve("bad.v")), log);
+	}
 }
