@@ -164,4 +164,17 @@ class FlattenVerilogTest {
 		String out = Files.readString(dir.resolve("sf.flat.v"));
 		assertTrue(out.contains("assign y = $signed(a) * $signed(b);") && out.contains("assign z = $rtoi(a *  1.5 );") && !log.contains("51637"), out + log);
 	}
+
+	@Test
+	void aBlackBoxKeepsItsParameterNamesAndAGenerateWireIsDeclaredOnce() throws Exception {
+		PreProcessVerilogTest.write(dir.resolve("bb.v"), "module sub #(parameter W = 2) (input [W-1:0] a, output [W-1:0] y);\n"
+				+ "  generate if (W == 2) begin : g\n    wire [W-1:0] t;\n    assign t = ~a;\n    assign y = t;\n  end endgenerate\nendmodule\n"
+				+ "module bt #(parameter W = 4) (input [W-1:0] i, output [W-1:0] o, output [1:0] m);\n"
+				+ "  bb #(.W(8)) u0 (.a(i), .y(o));\n  sub um (.a(i[1:0]), .y(m));\nendmodule\n");
+		TraverseRTLAndPrintBackTest.run(dir, FlattenVerilog.class, "-in", "bb.v", "-top", "bt", "-out", "bb.flat.v");
+		String out = Files.readString(dir.resolve("bb.flat.v"));
+		// the override of the undefined module leaves the parameter of bt alone
+		assertTrue(out.contains("parameter W  = 4;") && out.contains("bb #(\n            .W(8)\n        ) u0 ("), out);
+		assertEquals(1, out.split("wire \\[um_W - 1:0\\]um_t;").length - 1, out);
+	}
 }
