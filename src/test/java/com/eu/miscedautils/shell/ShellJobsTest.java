@@ -417,6 +417,24 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void aMergedConcatKeepsTheWholeNetAndAReplicationItsWidth() throws Exception {
+		String out = run("$verilogdescription setMergeConcat true\nbaya_create_module -name sub\n"
+				+ "set port [ baya_create_port -module sub -name d -dir in ]\n$port setRange [ $baya createRange 3 0 ]\n"
+				+ "baya_create_module -name top\nset port [ baya_create_port -module top -name x -dir in ]\n$port setRange [ $baya createRange 1 0 ]\n"
+				+ "set inst [ baya_create_instance -name u -master sub ]\nbaya_add_connection -src x(1) -dest u.d(3)\n"
+				+ "baya_add_connection -src x(0) -dest u.d(2)\nbaya_add_connection -src x -dest u.d(1:0)\n"
+				+ "puts [ baya_print_verilog -module top ]\n", "com.eu.miscedautils.shell.BayaBackBone");
+		// the whole net after the run of its bits is kept
+		assertTrue(out.replace(" ", "").contains(".d({x[1:0],x})"), out);
+		Files.writeString(dir.resolve("top.v"), "module sub(input [3:0] d, output [3:0] q);\n  assign q = d;\nendmodule\n"
+				+ "module top(input [1:0] x, input b, output [3:0] y);\n  sub u (.d({x, {2{b}}}), .q(y));\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		// the replication takes two bits of d, x the two above them
+		String script = read("baya.command.tcl");
+		assertTrue(script.contains("-dest u.d(1:0)") && script.contains("-src x(1) -dest u.d(3)"), script);
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
