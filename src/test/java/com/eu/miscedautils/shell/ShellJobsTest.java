@@ -435,6 +435,16 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void verilog2BayaKeepsTheOrderOfBitAndPartSelectsOfAPort() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module sub(input [5:0] d, output [5:0] q);\n  assign q = d;\nendmodule\n"
+				+ "module top(input [3:0] x, input [1:0] a, input [1:0] b, output [5:0] y);\n  sub u (.d({x[3], a & b, x[2:0]}), .q(y));\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String out = run(null, "com.eu.miscedautils.shell.BayaBackBone", "baya.command.tcl");
+		// the part select d[4:3] stays between bit 5 and bits 2..0
+		assertTrue(read("top.v").replaceAll("\\s+", "").contains("subu(.d({x[3:3],a&b,x[2:0]}),.q(y));"), out + read("top.v"));
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
