@@ -445,6 +445,16 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void verilog2BayaKeepsAnOperatorExpressionOnAVector() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module sub(input [3:0] d, output [3:0] q);\n  assign q = d;\nendmodule\n"
+				+ "module top(input [3:0] a, input [3:0] b, output [3:0] y, output [3:0] z);\n  sub u (.d(a & b), .q(y));\n  assign z = a | b;\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String script = read("baya.command.tcl");
+		// the expressions are not split into bits, which would make them constants
+		assertTrue(script.contains("-value a&b -dest u.d\n") && script.contains("-value a|b -dest z\n") && !script.contains("1'b0"), script);
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
