@@ -455,6 +455,16 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void bayaRefusesASecondNewModuleOfTheSameName() throws Exception {
+		String out = run("baya_create_module -name leaf\nset port [ baya_create_port -module leaf -name a -dir in ]\n"
+				+ "baya_create_module -name top\nset inst [ baya_create_instance -name u1 -master leaf ]\n"
+				+ "set inst [ baya_create_instance -name u2 -master leaf ]\n$baya createHierarchy u1 h1 hm\n$baya createHierarchy u2 h2 hm\n"
+				+ "puts [ baya_print_verilog -module top ]\n", "com.eu.miscedautils.shell.BayaBackBone");
+		// the name of the first new module is taken, so u2 stays where it is
+		assertTrue(out.contains("can not create module with name hm") && out.replace(" ", "").contains("leafu2;"), out);
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
