@@ -100,6 +100,22 @@ class VhdlRTLRulesTest {
 	}
 
 	@Test
+	void selectsFlattenToBitRanges() throws Exception {
+		LinkedList<FVhPBase> units = parse("library ieee;\nuse ieee.std_logic_1164.all;\n"
+				+ "entity e is port (y : out std_logic_vector(7 downto 0); z : out std_logic_vector(15 downto 0)); end;\n"
+				+ "architecture r of e is\n  type a1 is array (0 to 3) of std_logic_vector(7 downto 0);\n"
+				+ "  type a3 is array (0 to 1, 0 to 2, 0 to 3) of std_logic_vector(7 downto 0);\n  signal s1 : a1;\n  signal s3 : a3;\n"
+				+ "begin\n  y <= s1(2);\n  y <= s3(1, 2, 3);\n  z <= s1(1 to 2);\n  y(0) <= s1(2)(3);\nend;\n");
+		LinkedList<FVhPBase> stmts = ((FVhPArchitecture) units.get(1)).getStatements();
+		FVhPExprBase[] v = new FVhPExprBase[stmts.size()];
+		for (int i = 0; i < v.length; i++)
+			v[i] = ((FVhPSignalAssignment) stmts.get(i)).getWaveform().getFirst().getWaveformElementList().getFirst().getValue();
+		// element 2 of an ascending array of bytes is bits 16 to 23; element (1,2,3) is the 23rd, bits 184 to 191
+		assertEquals("23  downto 16 ", v[0].getFlattenedRange().print());
+		assertEquals("184  to 191 ", v[1].getFlattenedRange().print());
+	}
+
+	@Test
 	void statements() throws Exception {
 		LinkedList<FVhPBase> units = parse("entity e is generic (N : integer := 2); port (c : in bit; s : in integer; o : out bit_vector(3 downto 0)); end;\n"
 				+ "architecture r of e is\n  component leaf generic (W : integer); port (i : in bit; o : out bit); end component;\n"
