@@ -113,6 +113,7 @@ class VhdlRTLRulesTest {
 		// element 2 of an ascending array of bytes is bits 16 to 23; element (1,2,3) is the 23rd, bits 184 to 191
 		assertEquals("23  downto 16 ", v[0].getFlattenedRange().print());
 		assertEquals("184  to 191 ", v[1].getFlattenedRange().print());
+		assertEquals("23  downto 8 ", v[2].getFlattenedRange().print());
 	}
 
 	@Test
