@@ -114,6 +114,7 @@ class VhdlRTLRulesTest {
 		assertEquals("23  downto 16 ", v[0].getFlattenedRange().print());
 		assertEquals("184  to 191 ", v[1].getFlattenedRange().print());
 		assertEquals("23  downto 8 ", v[2].getFlattenedRange().print());
+		assertNull(v[3].getFlattenedRange());
 	}
 
 	@Test
