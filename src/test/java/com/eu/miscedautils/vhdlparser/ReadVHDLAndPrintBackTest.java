@@ -52,6 +52,14 @@ class ReadVHDLAndPrintBackTest {
 		return Files.readString(dir.resolve(name));
 	}
 
+	/** Prints back an entity whose architecture holds one process with the given body. */
+	private String printProcess(String name, String body) throws Exception {
+		Files.writeString(dir.resolve(name + ".vhd"), "entity " + name + " is\n  port (a : in bit; sel : in integer range 0 to 3; y : out bit);\nend entity "
+				+ name + ";\narchitecture rtl of " + name + " is\nbegin\n  process\n  begin\n" + body + "  end process;\nend architecture rtl;\n");
+		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", name + ".vhd", "-out", name + ".out.vhd");
+		return read(name + ".out.vhd");
+	}
+
 	@Test
 	void analysesReadsBackAndPrintsTheSameAgain() throws Exception {
 		Files.writeString(dir.resolve("pkg.vhd"), PKG);
@@ -109,5 +117,11 @@ class ReadVHDLAndPrintBackTest {
 				+ "  type mem_t is array (integer range 0 to 3) of bit_vector(7 downto 0);\nend package mp;\n");
 		run(dir, ReadVHDLAndPrintBack.class.getName(), "-nobanner", "-in", "m.vhd", "-out", "out.vhd");
 		assertTrue(read("out.vhd").contains("array  ( integer  range 0  to 3  )"), read("out.vhd"));
+	}
+
+	@Test
+	void elsifWithoutStatementsIsKept() throws Exception {
+		String out = printProcess("ei", "    if sel = 0 then\n      y <= a;\n    elsif sel = 1 then\n    else\n      y <= '1';\n    end if;\n    wait on sel, a;\n");
+		assertTrue(out.contains("elsif ( ( sel = 1  )  ) then"), out);
 	}
 }
