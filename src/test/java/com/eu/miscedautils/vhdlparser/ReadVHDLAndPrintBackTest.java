@@ -124,4 +124,10 @@ class ReadVHDLAndPrintBackTest {
 		String out = printProcess("ei", "    if sel = 0 then\n      y <= a;\n    elsif sel = 1 then\n    else\n      y <= '1';\n    end if;\n    wait on sel, a;\n");
 		assertTrue(out.contains("elsif ( ( sel = 1  )  ) then"), out);
 	}
+
+	@Test
+	void loopWithEmptyBodyIsClosed() throws Exception {
+		String out = printProcess("el", "    for i in 0 to 3 loop\n    end loop;\n    wait;\n");
+		assertTrue(out.replaceAll("\\s+", " ").contains(" loop end loop; wait;"), out);
+	}
 }
