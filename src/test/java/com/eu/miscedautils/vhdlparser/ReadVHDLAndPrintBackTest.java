@@ -130,4 +130,10 @@ class ReadVHDLAndPrintBackTest {
 		String out = printProcess("el", "    for i in 0 to 3 loop\n    end loop;\n    wait;\n");
 		assertTrue(out.replaceAll("\\s+", " ").contains(" loop end loop; wait;"), out);
 	}
+
+	@Test
+	void waitPrintsSensitivityBeforeUntilAndFor() throws Exception {
+		String out = printProcess("wt", "    wait on a until a = '1' for 10 ns;\n");
+		assertTrue(out.replaceAll("\\s+", " ").contains("wait on a until ( a = '1' ) for 10 ns;"), out);
+	}
 }
