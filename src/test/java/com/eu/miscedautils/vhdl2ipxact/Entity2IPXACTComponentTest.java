@@ -113,4 +113,11 @@ class Entity2IPXACTComponentTest {
 		assertEquals("2730", c.getParameters().getParameter().get(0).getValue().getValue());
 		assertEquals("2730", c.getModel().getModelParameters().getModelParameter().get(0).getValue().getValue());
 	}
+
+	@Test
+	void basedLiteralExponentScalesTheValue() throws Exception {
+		Files.writeString(dir.resolve("ex.vhd"), "entity ex is\n  generic (N : integer := 16#F#E1);\n  port (a : in bit);\nend entity ex;\n");
+		run("-nobanner", "-in", "ex.vhd", "-top", "ex", "-out", "ex.xml");
+		assertEquals("240", load(dir.resolve("ex.xml").toFile()).getParameters().getParameter().get(0).getValue().getValue());
+	}
 }
