@@ -120,4 +120,11 @@ class Entity2IPXACTComponentTest {
 		run("-nobanner", "-in", "ex.vhd", "-top", "ex", "-out", "ex.xml");
 		assertEquals("240", load(dir.resolve("ex.xml").toFile()).getParameters().getParameter().get(0).getValue().getValue());
 	}
+
+	@Test
+	void wideBitStringGenericIsWrittenAsText() throws Exception {
+		Files.writeString(dir.resolve("wb.vhd"), "entity wb is\n  generic (INIT : bit_vector(67 downto 0) := X\"FFFFFFFFFFFFFFFFF\");\n  port (a : in bit);\nend entity wb;\n");
+		run("-nobanner", "-in", "wb.vhd", "-top", "wb", "-out", "wb.xml");
+		assertEquals("X\"FFFFFFFFFFFFFFFFF\"", load(dir.resolve("wb.xml").toFile()).getParameters().getParameter().get(0).getValue().getValue().trim());
+	}
 }
