@@ -127,8 +127,8 @@ public class TclCommandUtils {
         // first find the init file from the bin directory based on enviroment variable
         Map map = System.getenv();
         // The variable name comes from Organization, so the lookup key is not hard-coded here.
-        String EEDAUTILS_ROOT = (String) map.get(Organization.instance().getCompanyRootDirName());
-        if (EEDAUTILS_ROOT == null) {
+        String EDAUTILS_ROOT = (String) map.get(Organization.instance().getCompanyRootDirName());
+        if (EDAUTILS_ROOT == null) {
             LogMessages.instance().print(3519, LogMessages.MSG_SEVERITY.ERROR, "The environment variable " +
                     Organization.instance().getCompanyRootDirName() + " is undefined, " +
                     "set this env var to the full-path installation " +
@@ -137,15 +137,14 @@ public class TclCommandUtils {
             // left without the globals set below.
             return;
         }
-        String newString = new String(EEDAUTILS_ROOT);
         String initfilefullpath = null;
 
         if ('\\' == File.separatorChar) {
             // The Java literal "\\\\" is two backslashes, e.g. root\\bin\\init.tcl; Tcl backslash
             // substitution in the unquoted source word turns each pair back into one.
-            initfilefullpath = EEDAUTILS_ROOT.replace("\\", "\\\\") + "\\\\" + "bin" + "\\\\" + initfilename;
+            initfilefullpath = EDAUTILS_ROOT.replace("\\", "\\\\") + "\\\\" + "bin" + "\\\\" + initfilename;
         } else {
-            initfilefullpath = EEDAUTILS_ROOT + File.separatorChar + "bin" + File.separatorChar + initfilename;
+            initfilefullpath = EDAUTILS_ROOT + File.separatorChar + "bin" + File.separatorChar + initfilename;
         }
         try {
             // make sure that we can get access to java.lang methods and objects
