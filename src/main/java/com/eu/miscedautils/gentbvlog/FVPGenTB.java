@@ -256,7 +256,7 @@ public class FVPGenTB {
 	}
 
 	public boolean declareRandomVar() {
-		Integer width = geTotalInputPortWidth();
+		Integer width = getTotalInputPortWidth();
 		// A zero width means there is no input other than the clocks and resets, so there is
 		// nothing to randomise.
 		if (width == 0) {
@@ -350,7 +350,7 @@ public class FVPGenTB {
 
 			// Input ports take consecutive slices of the random register in port order. For
 			// example, a[3:0] followed by b gets a = [0:3] and b = [4:4]; this must stay in step
-			// with geTotalInputPortWidth.
+			// with getTotalInputPortWidth.
 			str = "assign " + prefix + net.getName() + " = " + randVarName
 					+ "[" + currIndex + ":" + (currIndex + width - 1) + "]"
 					+ ";" + getNewLineChar();
@@ -931,7 +931,7 @@ public class FVPGenTB {
 		this.newLineChar = newLineChar;
 	}
 
-	Integer geTotalInputPortWidth() {
+	Integer getTotalInputPortWidth() {
 		List<FVPPort> ports = dut.getPorts();
 		Iterator<FVPPort> itr = ports.iterator();
 		Integer currIndex = 0;
@@ -999,9 +999,7 @@ public class FVPGenTB {
 		// Clock and reset ports are skipped above, because assignValuesToInputs skips
 		// those ports. For example, in[7:0] plus clk and rst gives 8, declared as reg
 		// [0:7].
-		Integer totalInputSizeExceptClkRst = currIndex;
-
-		return totalInputSizeExceptClkRst;
+		return currIndex;
 	}
 
 	String printHeader() {
