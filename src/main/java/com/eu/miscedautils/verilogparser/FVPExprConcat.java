@@ -220,24 +220,14 @@ public class FVPExprConcat extends FVPExprBase
                 // this is possible only when the last net is not null, but the range values are enclosed 
                 // that is, it is not a complete bus net that would be merged ... 
                 // retrieve the index and compare with the right range already enclosed ...
-                if ( indexes.isEmpty() == false )
+                // a non-constant index skips both branches below and ends the run ...
+                if ( indexes.isEmpty() == false && indexes.getFirst().getEvaluatedIntegerValue() != null )
                 {
                     // we have retrieved index, but not valid range ...
                     // Seems like this expression is of the form concat(a_net[9], a_net[8], a_net[7] ..)
                     FVPExprBase index = (FVPExprBase) indexes.getFirst();
                     
                     Integer intIndex = index.getEvaluatedIntegerValue();
-                    
-                    // a non-constant index ends the run and is taken as is ...
-                    if ( intIndex == null )
-                    {
-                        addOpenRun(newopands, lastNet, lastNetLeft, lastNetRight);
-                        newopands.addLast(opand);
-                        lastNetLeft = null;
-                        lastNetRight = null;
-                        lastNet = null;
-                        continue;
-                    }
                     
                     // An index merges only if it is exactly one step past the run's end and moves
                     // in the net's declared direction. For example, with the run ending at 8 on a
@@ -291,7 +281,7 @@ public class FVPExprConcat extends FVPExprBase
                 
                 // For a range operand, its left bound must continue the run by one step in the
                 // declared direction. For example, a run of 7..6 followed by a[5:4] becomes 7..4.
-                if ( ranges.isEmpty() == false )
+                if ( indexes.isEmpty() && ranges.isEmpty() == false )
                 {
                     FVPRange range = (FVPRange) ranges.getFirst();
                     
@@ -355,7 +345,8 @@ public class FVPExprConcat extends FVPExprBase
                     continue;
                 }
                 
-                // any other operand of the same net ends the run and is taken as is ...
+                // any other operand of the same net, or a non-constant index, ends the run and is
+                // taken as is ...
                 addOpenRun(newopands, lastNet, lastNetLeft, lastNetRight);
                 newopands.addLast(opand);
                 lastNetLeft = null;
