@@ -165,25 +165,9 @@ public class FVPPortMap extends FVPBase implements Comparator<FVPPortMap> {
 						return 0;
 				}
 			} //end of if
-			if (formalIndex2 != null){
-				Integer lt = exprGetIntegerValue(formalIndex2);
-				Integer rt1 = exprGetIntegerValue(formalRange1.getRight());
-				if (lt1 < rt1){ //0 to N
-					if (lt < lt1)
-						return 1;
-					else if (lt > lt1)
-						return -1;
-					else
-						return 0;
-				} else{ //N to 0
-					if (lt > lt1)
-						return 1;
-					else if (lt < lt1)
-						return -1;
-					else
-						return 0;
-				}
-			} //end of if
+			// Range against bit index is the bit index case above with the formals swapped.
+			if (formalIndex2 != null)
+				return -compare(obj2, obj1);
 			// Reached when both formals are ranges, so two ranged formals always
 			// compare as equal here.
 			return 0; //Cannot be sorted!!
