@@ -662,7 +662,7 @@ public class FVPModuleInstance extends FVPBase {
 				if(prev_actual != null) {
 					if( (prev_actual==null) ||
 						( (prev_actual!=null) && 
-						  ((FVPExprBase.ExprType.CONCATENATION != prev_actual.getType()) || (prev_actual != mergedConcat))
+						  (prev_actual != mergedConcat)
 						)
 					  ) {
 						// The first time a second actual is merged, the previous actual is wrapped
