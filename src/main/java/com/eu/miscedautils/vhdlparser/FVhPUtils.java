@@ -90,11 +90,7 @@ public class FVhPUtils {
 				return (FVhPSubTypeIndication)sind;
 			}
 			case EXPRESSION: {
-				FVhPSubTypeIndication sind = ((FVhPExprBase)utype).getSubtypeIndication();
-				if (sind == null) {
-					return null;
-				}
-				return sind;
+				return ((FVhPExprBase)utype).getSubtypeIndication();
 			}
 			case SIGNAL: {
 				FVhPSubTypeIndication sind = ((FVhPSignal)utype).getType();
@@ -158,9 +154,6 @@ public class FVhPUtils {
 			}
 			case EXPRESSION: {
 				FVhPSubTypeIndication sind = ((FVhPExprBase)utype).getSubtypeIndication();
-				if (sind == null) {
-					sind = retrieveSubTypeIndication(utype);
-				}
 				if (sind != null) {
 					return retrieveArrayElementSubTypeIndication(sind);
 				} else {
