@@ -532,8 +532,8 @@ public class FVPSeqAssignment extends FVPSeqStmtBase{
         // memory-range width minus one.
         if (ObjType.MEMORY == signal.getObjType()) {
           // need to add all word size OR sensitivity.
-          FVPRange wordSize = ((FVPMemory) signal).getMemRange();
-          for(Integer i = 0; i < wordSize.getTotalWidth(); i++) {
+          FVPRange memRange = ((FVPMemory) signal).getMemRange();
+          for(Integer i = 0; i < memRange.getTotalWidth(); i++) {
             result += " << " + signal.print() + "[" + i + "] ";
           }
         } else {
