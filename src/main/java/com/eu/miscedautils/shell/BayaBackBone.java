@@ -310,13 +310,13 @@ public class BayaBackBone {
 	public FVPObjectHierNameMap[] findUDPInstances(String regexpr) {
 
 		return FindNetsOrInstances.findUDPInstances(current_module, regexpr,
-				true);
+				false);
 	}
 
 	public FVPObjectHierNameMap[] findHierUDPInstances(String regexpr) {
 
 		return FindNetsOrInstances.findUDPInstances(current_module, regexpr,
-				false);
+				true);
 	}
 
 	public FVPObjectHierNameMap[] findGateInstances(String regexpr) {

@@ -465,6 +465,19 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void bayaFindsUdpInstancesFlatOrThroughTheHierarchy() throws Exception {
+		Files.writeString(dir.resolve("u.v"), "primitive inv(y, a);\n  output y; input a;\n  table 0 : 1; 1 : 0; endtable\nendprimitive\n"
+				+ "module sub(input a, output y);\n  inv ui (y, a);\nendmodule\n"
+				+ "module top(input a, output y, output z);\n  inv ut (z, a);\n  sub s (.a(a), .y(y));\nendmodule\n");
+		String out = run("$baya importVerilogModule u.v [java::null] top [java::null] [java::null] false false"
+				+ " [java::null] [java::null] [java::null] [java::null] [java::null] [java::null]\n"
+				+ "puts \"flat [ [ $baya findUDPInstances . ] length ] hier [ [ $baya findHierUDPInstances . ] length ]\"\n",
+				"com.eu.miscedautils.shell.BayaBackBone");
+		// the flat search stays in top, the hierarchical one also finds the instance inside s
+		assertTrue(out.contains("flat 1 hier 2"), out);
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
