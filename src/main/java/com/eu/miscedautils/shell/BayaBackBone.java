@@ -2450,6 +2450,18 @@ public class BayaBackBone {
 			}
 		} else {
 			srcPort = curr_mod.getPort(src);
+
+			if (srcPort == null) {
+				LogMessages
+						.instance()
+						.print(101,
+								LogMessages.MSG_SEVERITY.ERROR,
+								"Port name '" + src
+										+ "' referred in the add connection is not found in the module "
+										+ curr_mod.getName() + " ...");
+
+				return;
+			}
 		}
 
 		// do the parsing of dest
@@ -2516,6 +2528,18 @@ public class BayaBackBone {
 		else
 		{
 			destPort = curr_mod.getPort(dest);
+
+			if (destPort == null) {
+				LogMessages
+						.instance()
+						.print(103,
+								LogMessages.MSG_SEVERITY.ERROR,
+								"Port name '" + dest
+										+ "' referred in the add connection is not found in the module "
+										+ curr_mod.getName() + " ...");
+
+				return;
+			}
 		}
 		
 

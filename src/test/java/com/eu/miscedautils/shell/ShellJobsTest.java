@@ -478,6 +478,16 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void bayaReportsAMissingPortWhenRemovingAConnection() throws Exception {
+		String out = run("baya_create_module -name leaf\nset port [ baya_create_port -module leaf -name q -dir out ]\n"
+				+ "baya_create_module -name top\nset inst [ baya_create_instance -name u1 -master leaf ]\n"
+				+ "$baya removeConnection u1.q nosuch\n", "com.eu.miscedautils.shell.BayaBackBone");
+		// the top-level name is reported as the other missing ports are
+		assertTrue(out.contains("Error: 50103: Port name 'nosuch' referred in the add connection is not found in the module top")
+				&& !out.contains("NullPointerException"), out);
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
