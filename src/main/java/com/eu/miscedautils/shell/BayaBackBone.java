@@ -11,7 +11,6 @@ import com.eu.miscedautils.verilogparser.FVPBase;
 import com.eu.miscedautils.verilogparser.FVPDescription;
 import com.eu.miscedautils.verilogparser.FVPExprBase;
 import com.eu.miscedautils.verilogparser.FVPExprBitSelect;
-import com.eu.miscedautils.verilogparser.FVPExprInteger;
 import com.eu.miscedautils.verilogparser.FVPExprLvalue;
 import com.eu.miscedautils.verilogparser.FVPExprPartSelect;
 import com.eu.miscedautils.verilogparser.FVPIdentifier;
@@ -1197,35 +1196,13 @@ public class BayaBackBone {
 	}
 	
 	/**
-	 * Rebuilds the name of a net that addConnection created for a part-select, using evaluated
-	 * constants. Example: "u1.dout" with range 7:0 gives "u1_dout_7_0". A bound that is not
-	 * constant counts as 0.
+	 * Finds the net that addConnection created for a part-select, by the name it was built with:
+	 * the printed bounds. Example: "u1.dout" with range 7:0 gives "u1_dout_7_0".
 	 */
 	private FVPNet findNetFromSrcAndRange(String src, FVPRange range) {
 
-		String netName = src.replace(".", "_");
+		String netName = buildNetNameFromSrcAndRange(src, range);
 
-		Integer lt = 0;
-		Integer rt = 0;
-
-		if (range != null) {
-			range.elaborate();
-			FVPExprBase ltexp = range.getLeft().evaluate();
-			FVPExprBase rtexp = range.getRight().evaluate();
-
-			if (ltexp != null && rtexp != null) {
-				if (ltexp.getType() == FVPExprBase.ExprType.CONSTINTEGER) {
-					lt = ((FVPExprInteger) ltexp).getValue();
-				}
-
-				if (rtexp.getType() == FVPExprBase.ExprType.CONSTINTEGER) {
-					rt = ((FVPExprInteger) rtexp).getValue();
-				}
-
-				netName += "_" + lt + "_" + rt;
-			}
-		}
-		
 		FVPNet net = current_module.findNet(netName);
 		return net;
 	}
@@ -1235,22 +1212,7 @@ public class BayaBackBone {
 	 */
 	private FVPNet findNetFromSrcAndIndex(String src, FVPExprBase index) {
 
-		String netName = src.replace(".", "_");
-
-		Integer lt = 0;
-
-		if (index != null) {
-			index.elaborate();
-			FVPExprBase ltexp = index.evaluate();
-
-			if (ltexp != null) {
-				if (ltexp.getType() == FVPExprBase.ExprType.CONSTINTEGER) {
-					lt = ((FVPExprInteger) ltexp).getValue();
-				}
-
-				netName += "_" + lt;
-			}
-		}
+		String netName = buildNetNameFromSrcAndIndex(src, index);
 
 		FVPNet net = current_module.findNet(netName);
 		return net;
@@ -2642,8 +2604,8 @@ public class BayaBackBone {
 
 				FVPRange range = new FVPRange(left, right, line);
 				
-				// Finds the wire addConnection created. The name is rebuilt from evaluated
-				// constants, which must match the printed bounds used when it was created.
+				// Finds the wire addConnection created, by the same name built from the printed
+				// bounds.
 				FVPNet net = findNetFromSrcAndRange(src, range);
 
 				FVPLvalue lval = new FVPLvalue(line, net);

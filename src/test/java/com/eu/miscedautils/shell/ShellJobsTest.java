@@ -488,6 +488,16 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void bayaRemovesAConnectionOfAPartSelectOnAParameter() throws Exception {
+		String out = run("baya_create_module -name leaf\nbaya_create_parameter -name W -value 4\n$baya createPort d in W-1 0\n"
+				+ "$baya createPort q out W-1 0\nbaya_create_module -name top\nset inst [ baya_create_instance -name u1 -master leaf ]\n"
+				+ "set inst [ baya_create_instance -name u2 -master leaf ]\n$baya addConnection {u1.q[W-1:0]} {u2.d[W-1:0]}\n"
+				+ "$baya removeConnection {u1.q[W-1:0]} {u2.d[W-1:0]}\nputs [ baya_print_verilog -module top ]\n", "com.eu.miscedautils.shell.BayaBackBone");
+		// the wire is found by the name it was made with, so both pins lose it
+		assertTrue(out.replaceAll("\\s+", "").contains("leafu1;leafu2;") && !out.contains("Error"), out);
+	}
+
+	@Test
 	void ipxactScriptKeepsTheMasterWithoutAddressSpace() throws Exception {
 		Files.writeString(dir.resolve("make.tcl"), "set comp [ ipxact_create_component -name mst ]\n$comp setVendor eu\n$comp setVersion 1.0\n"
 				+ "$ipxactroot addBusInterface $comp [ $ipxactroot createMasterBusInterfaceWithVLNV m0 [java::null] [java::null] [java::null]"
