@@ -154,8 +154,8 @@ public class FVhPConfigurationDeclaration extends FVhPBase {
     }
 
     /**
-     * Succeeds only when a block configuration exists and its architecture opens from the current
-     * work library; the block configuration's own result is ignored.
+     * Succeeds only when a block configuration exists, its architecture opens from the current
+     * work library and the block configuration itself elaborates.
      */
     @Override 
     public boolean elaborate () {
@@ -175,9 +175,7 @@ public class FVhPConfigurationDeclaration extends FVhPBase {
         
         if (arch == null) return false;
         
-        blockConfiguration.elaborate();
-        
-        return true;
+        return blockConfiguration.elaborate();
     }
     
     /**
