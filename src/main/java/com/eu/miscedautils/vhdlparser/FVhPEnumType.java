@@ -102,16 +102,15 @@ public class FVhPEnumType extends FVhPTypeDefBase {
 
     /**
      * Gives the bit range used to encode the literals: N literals map to (width-1) downto 0, where
-     * width is the binary length of N.
+     * width is the binary length of N-1, the largest position.
      */
     @Override
     public FVhPBase getFlattenedRange() {
         LinkedList<FVhPEnumLiteral> enumLitList = getLiterals();
         Integer eleCount = enumLitList.size();
-        // The width comes from the count, not from count-1, so exact powers of two take an extra
-        // bit. 4 literals gives "100", 3 bits, 2 downto 0. 3 literals gives "11", 1 downto 0. 0
-        // literals gives "0", 0 downto 0.
-        String bitStr = Integer.toBinaryString(eleCount);
+        // The literals are encoded by position, 0 to count-1. 4 literals gives "11", 1 downto 0. 2
+        // literals gives "1", 0 downto 0. 1 or 0 literals gives "0", 0 downto 0.
+        String bitStr = Integer.toBinaryString(Math.max(eleCount - 1, 0));
         // -1 is the line number passed to the constructor for these synthesized nodes.
         FVhPExprInteger left = new FVhPExprInteger(-1, bitStr.length() - 1);
         FVhPExprInteger right= new FVhPExprInteger(-1, 0);

@@ -546,4 +546,15 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.IPXACTBackBone", "imp.tcl");
 		assertTrue(Files.exists(dir.resolve("big.xml")) && read("big.xml").contains("<spirit:name>y</spirit:name>"), out);
 	}
+
+	@Test
+	void designPlayerFlattensATwoLiteralEnumToOneBit() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "package p is\n  type st_t is (IDLE, BUSY);\nend package;\n"
+				+ "use work.p.all;\nentity fsm is\n  port ( st : in st_t; q : out bit );\nend entity;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set ent [ java::cast com.eu.miscedautils.vhdlparser.FVhPEntity [ $designplayer loadVhdlDesignUnit fsm work [java::null] ] ]\n"
+				+ "puts \"range: [ [ [ $ent getPort st ] getFlattenedRange ] print ]\"\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		assertTrue(out.contains("range: 0  downto 0"), out);
+	}
 }
