@@ -50,9 +50,6 @@ public class FVhPGenericMap extends FVhPBase {
     public void revertOriginalActual() {
         ((FVhPGeneric)formal).setInitialvalue(actualB4Elab);
         ((FVhPGeneric)formal).getInterfaceElement().setInitialValue(actualB4Elab);
-        // The map's own actual also returns to the saved default, so after a revert print() shows
-        // that value instead of the mapped one.
-        actual = actualB4Elab;
     }
 
     @Override

@@ -557,4 +557,19 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
 		assertTrue(out.contains("range: 0  downto 0"), out);
 	}
+
+	@Test
+	void designPlayerKeepsTheGenericMapAcrossASecondPropagation() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "entity sub is\n  generic ( N : integer := 8 );\n  port ( y : out bit );\nend entity;\n"
+				+ "architecture rtl of sub is\nbegin\n  y <= '0';\nend architecture;\n"
+				+ "entity top is\n  port ( q : out bit );\nend entity;\n"
+				+ "architecture rtl of top is\nbegin\n  u : entity work.sub generic map ( N => 4 ) port map ( y => q );\nend architecture;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set arch [ java::cast com.eu.miscedautils.vhdlparser.FVhPArchitecture [ $designplayer loadVhdlDesignUnit top:rtl work [java::null] ] ]\n"
+				+ "set u [ java::cast com.eu.miscedautils.vhdlparser.FVhPInstantiation [ [ $arch getInstances ] get 0 ] ]\n"
+				+ "$u passMappedGenericValuesToMaster\n$u revertMappedGenericValuesOfMasterToItsDefaultValues\n$u passMappedGenericValuesToMaster\n"
+				+ "puts \"N = [ [ [ [ java::cast com.eu.miscedautils.vhdlparser.FVhPEntity [ $u getMaster ] ] getGeneric N ] getInitialValue ] print ]\"\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		assertTrue(out.contains("N = 4"), out);
+	}
 }
