@@ -151,10 +151,19 @@ import java.util.regex.Pattern;
     {
       Integer intval = getEvaluatedIntegerValue();
       if (intval!=null) {
-        // Width comes from the evaluated value, so leading zeros are not counted: "0011" gives 1
-        // downto 0.
-        String bitStr = Integer.toBinaryString(intval);
-        FVhPExprInteger left = new FVhPExprInteger(-1, bitStr.length()-1);
+        // Width comes from the digits written, so leading zeros count: "0011" gives 3 downto 0 and
+        // X"0F" 7 downto 0. Only a decimal literal, which has no digit width, takes its value's.
+        Integer bitsPerDigit = 1;
+        if (base != null) {
+          switch (base) {
+            case 'O': case 'o': bitsPerDigit = 3; break;
+            case 'X': case 'x': bitsPerDigit = 4; break;
+            case 'D': case 'd': bitsPerDigit = 0; break;
+          }
+        }
+        Integer width = (bitsPerDigit > 0) ? value.replaceAll("_", "").length() * bitsPerDigit
+                                           : Integer.toBinaryString(intval).length();
+        FVhPExprInteger left = new FVhPExprInteger(-1, width-1);
         FVhPExprInteger right = new FVhPExprInteger(-1, 0);
         FVhPRange range = new FVhPRange(left,right,FVhPRange.Direction.DOWNTO,-1);
         return range;

@@ -572,4 +572,14 @@ class ShellJobsTest {
 		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
 		assertTrue(out.contains("N = 4"), out);
 	}
+
+	@Test
+	void designPlayerFlattensABitStringByItsDigits() throws Exception {
+		Files.writeString(dir.resolve("e.vhd"), "entity rom is\n  generic ( INIT : bit_vector := \"0011\" );\n  port ( q : out bit );\nend entity;\n");
+		Files.writeString(dir.resolve("dp.tcl"), "$designplayer readVhdlFile e.vhd work [java::null]\n"
+				+ "set ent [ java::cast com.eu.miscedautils.vhdlparser.FVhPEntity [ $designplayer loadVhdlDesignUnit rom work [java::null] ] ]\n"
+				+ "puts \"range: [ [ [ $ent getGeneric INIT ] getFlattenedRange ] print ]\"\n");
+		String out = run(null, "com.eu.miscedautils.shell.DesignPlayerBackBone", "dp.tcl");
+		assertTrue(out.contains("range: 3  downto 0"), out);
+	}
 }
