@@ -610,6 +610,8 @@ public class FVPPreProcessRTL {
 		}
 
 		Iterator<String> itr = vlogFiles.iterator();
+		// With one output file set, the files after the first are appended to it in order.
+		boolean appendToOutfile = false;
 		while (itr.hasNext())	{
 			String infile = itr.next();
 			// Null entries are skipped, but an unreadable file stops all remaining files.
@@ -695,7 +697,8 @@ public class FVPPreProcessRTL {
 				}
 
 				try {
-					fout = new FileOutputStream(tmp_outfile_str);
+					fout = new FileOutputStream(tmp_outfile_str, appendToOutfile);
+					appendToOutfile = (outfile != null);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 				}

@@ -53,4 +53,15 @@ class PreProcessVerilogTest {
 		assertEquals("", lines.get(2) + lines.get(6));
 		assertTrue(log.contains("Error: 51700: second.v:7: included file 'missing.vh' not found"), log);
 	}
+
+	@Test
+	void severalFilesToOneOutFileKeepAllInOrder() throws Exception {
+		write(dir.resolve("a.v"), "`define W 4\nmodule a(input [`W-1:0] x);\nendmodule\n");
+		write(dir.resolve("b.v"), "module b(input [`W:0] p);\nendmodule\n");
+		write(dir.resolve("list.f"), "a.v\nb.v\n");
+		run(dir, "-f", "list.f", "-out", "all.v");
+		String out = Files.readString(dir.resolve("all.v"));
+		assertTrue(out.indexOf("module a(input [4-1:0] x);") >= 0, out);
+		assertTrue(out.indexOf("module b(input [4:0] p);") > out.indexOf("module a("), out);
+	}
 }
