@@ -421,7 +421,7 @@ public class FVPUtils {
 					FVPPortBitSelect portbitsel = new FVPPortBitSelect(pmap.getLine(), formalport, index);
 					// The offset i - start, together with the direction of the range, picks the
 					// matching bit of the actual.
-					FVPExprBase bitExpr = createBitExpression((FVPExprBase)actual, i-start, left > right);
+					FVPExprBase bitExpr = createBitExpression((FVPExprBase)actual, i-start, left > right, left > right ? i-right : right-i);
 					FVPPortMap newpmap = new FVPPortMap(pmap.getLine(), portbitsel, bitExpr);
 					pmaptoadd.add(newpmap);
 				}
@@ -687,7 +687,7 @@ public class FVPUtils {
 				indxList.add(indx);
 				FVPLvalBitSel bitLval = new FVPLvalBitSel(lval.getLine(), netLval, indxList);
 
-				FVPExprBase bitExpr = createBitExpression(rval, i-start, left > right);
+				FVPExprBase bitExpr = createBitExpression(rval, i-start, left > right, left > right ? i-right : right-i);
 				// A bit whose right-side expression cannot be built is dropped, but the original
 				// assignment is still removed below.
 				if(bitExpr == null) {
@@ -1051,9 +1051,10 @@ public class FVPUtils {
 	}
 
 	/**
-	 * Creates the single bit expression of rval at the given offset from the start of the range
+	 * Creates the single bit expression of rval at the given offset from the start of the range;
+	 * a constant gives its bit at lsbOffset, the target bit's distance from the LSB of the range
 	 */
-	private static FVPExprBase createBitExpression(FVPExprBase rval, Integer diff, boolean leftGreater) {
+	private static FVPExprBase createBitExpression(FVPExprBase rval, Integer diff, boolean leftGreater, Integer lsbOffset) {
 
 		LinkedList<FVPExprBase> indexes = new LinkedList<FVPExprBase>();
 		LinkedList<FVPRange> 	ranges  = new LinkedList<FVPRange>();
@@ -1061,7 +1062,7 @@ public class FVPUtils {
 		FVPBase net = retrieveNetAndIndexesAndRanges(rval, indexes, ranges);
 		if(net == null) {
 
-			FVPExprBase constBit = createBitExprFromConstant(rval, diff);
+			FVPExprBase constBit = createBitExprFromConstant(rval, lsbOffset);
 			if(constBit == null) {
 				LogMessages.instance().print(111, LogMessages.MSG_SEVERITY.WARNING, "Could not split the constant expression '" + rval.print() + "' into bit ...");
 			}
@@ -1151,7 +1152,8 @@ public class FVPUtils {
 	}
 
 	/**
-	 * Splits the constant into bits and returns the selected bit as a string expression
+	 * Splits the constant into bits and returns the selected bit, counted from the LSB, as a
+	 * string expression
 	 */
 	private static FVPExprBase createBitExprFromConstant(FVPExprBase rval, Integer index) {
 
@@ -1172,8 +1174,11 @@ public class FVPUtils {
 		}
 		
 		// Any expression that is neither a string nor an integer constant leaves strval empty, so
-		// the result is always 1'b0.
-		if(strval != null && index < strval.length()) {
+		// the result is always 1'b0. The bit string is written MSB first.
+		if(strval != null) {
+			index = strval.length() - 1 - index;
+		}
+		if(strval != null && index >= 0 && index < strval.length()) {
 			bitChar += strval.charAt(index);
 		} else {
 			bitChar = "0";

@@ -407,6 +407,16 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void verilog2BayaGivesEachBitOfAConstantItsPlaceInBothRangeDirections() throws Exception {
+		Files.writeString(dir.resolve("top.v"), "module top(output [7:0] a, output [0:7] b);\n  assign a = 8'h1c;\n  assign b = 5;\nendmodule\n");
+		run(null, "com.eu.miscedautils.shell.Verilog2Baya", "-in", "top.v", "-top", "top", "-out", "baya.command.tcl");
+		String script = read("baya.command.tcl");
+		// 8'h1c is 00011100, so a[4:2] are the ones; 5 sets b[5] and b[7], the LSB of b[0:7]
+		assertTrue(script.contains("-value 1'b1 -dest a(2)") && script.contains("-value 1'b0 -dest a(5)"), script);
+		assertTrue(script.contains("-value 1'b1 -dest b(5)") && script.contains("-value 1'b0 -dest b(6)"), script);
+	}
+
+	@Test
 	void verilog2BayaKeepsTheNetBitsBeforeAConstantInAConcat() throws Exception {
 		Files.writeString(dir.resolve("top.v"), "module sub(input [3:0] d, output [3:0] q);\n  assign q = d;\nendmodule\n"
 				+ "module top(input [1:0] x, output [3:0] y);\n  sub u (.d({x[1], x[0], 1'b0, 1'b1}), .q(y));\nendmodule\n");
