@@ -17,12 +17,7 @@ public class FVPPortPartSelect extends FVPBase {
 		super(line, ObjType.PORTPARTSELECT);
 		this.parent = parent;
 		this.range = range;
-		// Fills an empty net range with the selected range before the check below, so the port
-		// then reports a range and the programming-error message is logged only if the net range
-		// could not be set.
-		if (parent.getNet().getRange() == null) {
-			parent.getNet().setRange(range);
-		}
+		// A part-select of a port declared without a range is reported; the declaration is kept.
 		if (parent.getRange() == null && range != null) {
 			final String errmsg = "Attempted to create PORTPARTSELECT object '";
 			LogMessages.instance().print(801, LogMessages.MSG_SEVERITY.PROGRAMMING_ERROR,

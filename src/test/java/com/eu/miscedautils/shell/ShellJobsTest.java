@@ -100,6 +100,15 @@ class ShellJobsTest {
 	}
 
 	@Test
+	void bayaReportsAPartSelectOfAScalarPortAndKeepsItScalar() throws Exception {
+		String out = run("baya_create_module -name leaf\nset port [ baya_create_port -module leaf -name a -dir in ]\n"
+				+ "baya_create_module -name top\nset port [ baya_create_port -module top -name i -dir in ]\n$port setRange [ $baya createRange 3 0 ]\n"
+				+ "set inst [ baya_create_instance -name u1 -master leaf ]\nbaya_add_connection -src i(1:0) -dest u1.a(1:0)\n"
+				+ "puts [ baya_print_verilog -module leaf ]\n", "com.eu.miscedautils.shell.BayaBackBone");
+		assertTrue(out.contains("Attempted to create PORTPARTSELECT object 'a[1:0]'") && out.replace(" ", "").contains("inputa;"), out);
+	}
+
+	@Test
 	void ipxactScriptCreatesSavesLoadsAndRegeneratesComponent() throws Exception {
 		String ns = "xmlns:spirit=\"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009\"";
 		Files.writeString(dir.resolve("rich.xml"), "<spirit:component " + ns + "><spirit:vendor>eu</spirit:vendor>"
