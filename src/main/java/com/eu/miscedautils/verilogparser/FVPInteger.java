@@ -140,12 +140,23 @@ public class FVPInteger extends FVPBase {
 		String result = "";
 
 		final String name = getName();
-		// The SystemC type is chosen by FVPSCUtil from this node. Dimensions and the initial value
-		// are not printed in the SystemC declaration.
+		// The SystemC type is chosen by FVPSCUtil from this node. Each unpacked dimension adds an
+		// array length, as for a memory, and the initial value is kept.
 		final String typemark = FVPSCUtil.getEffectiveTypeMark(this);
 
 		result = result + Indentation.indent();
-		result = result + typemark + " " + name + ";\n";
+		result = result + typemark + " " + name;
+		if (dimensions != null) {
+			for (final FVPRange d : dimensions) {
+				if (d != null) {
+					result = result + "[" + d.getTotalWidth() + "]";
+				}
+			}
+		}
+		if (initialValue != null) {
+			result = result + " = " + initialValue.printSystemC(FVPSCUtil.SignalPrintType.READ);
+		}
+		result = result + ";\n";
 
 
 		return result;

@@ -129,6 +129,15 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void integerKeepsItsDimensionsAndInitialValue() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module i (clk);\n  input clk;\n  integer tab [0:3];\n  integer k = 5;\nendmodule\n",
+				"-top", "i", "-outdir", sc.toString(), "-two_value_logic");
+		String hxx = Files.readString(sc.resolve("i.hxx"));
+		assertTrue(hxx.contains("int tab[4];") && hxx.contains("int k = 5;"));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
