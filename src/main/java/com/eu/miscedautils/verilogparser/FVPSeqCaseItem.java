@@ -210,10 +210,15 @@ public class FVPSeqCaseItem extends FVPSeqStmtBase{
 			}
 			result += " )"; // closing of if (
 		} else if((alternatives == null)&&(isDefaultAlternative())) {
-			result += "else";
+			// A default with no item before it runs unconditionally, as a plain block.
+			if(printedIf) {
+				result += "else";
+			}
 		}
 		else {
-			result += "else";
+			if(printedIf) {
+				result += "else";
+			}
 		}
 		result += "\n";
 		

@@ -151,14 +151,24 @@ public class FVPSeqCaseStatement extends FVPSeqStmtBase{
 		if(!items.isEmpty()) {
 			Iterator<FVPSeqCaseItem> itr = items.iterator();
 			boolean printedIf = false;
+			FVPSeqCaseItem defaultItem = null;
 			while(itr.hasNext()) {
 				FVPSeqCaseItem item = itr.next();
 				if(item != null) {
+					// The default item is held back and printed last, wherever it stands, so that
+					// its else closes the chain.
+					if((item.getAlternatives() == null) || item.getAlternatives().isEmpty()) {
+						defaultItem = item;
+						continue;
+					}
 					result += item.printSystemCEquivalenIfElse(tmpVarName, printedIf);
 					// The flag is set only after a non-null item prints, so null entries never
 					// turn the first branch into an "else if".
 					printedIf = true;
 				}
+			}
+			if(defaultItem != null) {
+				result += defaultItem.printSystemCEquivalenIfElse(tmpVarName, printedIf);
 			}
 		}
 		return result;

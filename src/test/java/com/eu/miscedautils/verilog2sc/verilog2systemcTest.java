@@ -138,6 +138,16 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void caseDefaultBeforeOtherItemsClosesTheIfElseChain() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module c (clk, sel, y);\n  input clk;\n  input [1:0] sel;\n  output [7:0] y;\n  reg [7:0] y;\n"
+				+ "  always @(posedge clk)\n    case (sel)\n      default: y <= 8'd99;\n      2'd1: y <= 8'd20;\n"
+				+ "    endcase\nendmodule\n", "-top", "c", "-outdir", sc.toString(), "-two_value_logic");
+		assertTrue(Files.readString(sc.resolve("c.cxx")).matches("(?s).*\\n\\s*if \\( [^\\n]*\\n\\s*\\{\\s*y = "
+				+ "\\(sc_uint< 8 >\\)\\( 20 \\);\\s*\\}\\s*else\\n\\s*\\{\\s*y = \\(sc_uint< 8 >\\)\\( 99 \\);.*"));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
