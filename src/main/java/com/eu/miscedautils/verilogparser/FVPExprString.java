@@ -45,11 +45,11 @@ public class FVPExprString extends FVPExprBase {
 			width = Integer.parseInt(temp[0]);
 		}
 		
-		if (text.contains("z") || text.contains("x")) {
+		if (text.contains("z") || text.contains("x") || text.contains("?")) {
 			String value = null;
 			if (temp.length == 1) {
 				// Only a literal starting with a quote is accepted without a size; anything else
-				// containing x or z is returned lowercased with its underscores removed.
+				// containing x, z or ? is returned lowercased with its underscores removed.
 				if ('\'' == text.charAt(0)) 
 					value = temp[0];
 				else {
@@ -66,7 +66,7 @@ public class FVPExprString extends FVPExprBase {
 			if (value == null)
 				return text;
 			
-			// Each x or z digit stands for 4 bits in hex and 3 in octal, and for one bit in
+			// Each x, z or ? digit stands for 4 bits in hex and 3 in octal, and for one bit in
 			// binary. A decimal base falls to the default branch and gives null.
 			String xreplace = "x";
 			String zreplace = "z";
@@ -113,7 +113,7 @@ public class FVPExprString extends FVPExprBase {
 				return strval;
 			}
 		} else {
-			// With no x or z the numeric value is taken from the parent's evaluation. If that is
+			// With no x, z or ? the numeric value is taken from the parent's evaluation. If that is
 			// null the local strval, still null here, is returned, not the field.
 			Integer evaldval = this.getEvaluatedIntegerValue();
 			if (evaldval == null) {

@@ -169,9 +169,11 @@ public class FVPSeqCaseItem extends FVPSeqStmtBase{
 	/*
 	 * Prints this case-item in if-else format.
 	 * tmpVarName holds the switch value that each alternative is compared against;
-	 * printedIf tells whether an earlier item already printed the leading if.
+	 * printedIf tells whether an earlier item already printed the leading if; caseType tells
+	 * which bits of an alternative are don't-care bits.
 	 */
-	public String printSystemCEquivalenIfElse(String tmpVarName, boolean printedIf) {
+	public String printSystemCEquivalenIfElse(String tmpVarName, boolean printedIf,
+			FVPSeqCaseStatement.CaseType caseType) {
 		String result = new String();
 		
 		result += Indentation.indent();
@@ -195,6 +197,28 @@ public class FVPSeqCaseItem extends FVPSeqStmtBase{
 						printOR = true;
 					}
 					
+					// In a casez, z and ? bits of a constant alternative are don't-care bits, and in a
+					// casex x bits too: they are masked off and only the other (low 32) bits are
+					// compared, so 3'b1?? gives "( ( tmp.to_uint() & 4u ) == 4u )".
+					String dontCare = (FVPSeqCaseStatement.CaseType.CASEX == caseType) ? "xz?"
+							: ((FVPSeqCaseStatement.CaseType.CASEZ == caseType) ? "z?" : "");
+					if (!dontCare.isEmpty() && (expr instanceof FVPExprString)) {
+						String bits = ((FVPExprString) expr).getExpandedBitString();
+						if ((bits != null) && bits.matches(".*[" + dontCare + "].*")) {
+							long mask = 0;
+							long value = 0;
+							for (int i = Math.max(0, bits.length() - 32); i < bits.length(); i++) {
+								mask <<= 1;
+								value <<= 1;
+								if (dontCare.indexOf(bits.charAt(i)) < 0) {
+									mask |= 1;
+									value |= (bits.charAt(i) == '1') ? 1 : 0;
+								}
+							}
+							result += "( ( " + tmpVarName + ".to_uint() & " + mask + "u ) == " + value + "u )";
+							continue;
+						}
+					}
 					String ltStr = expr.printSystemC(SignalPrintType.READ);
 					// Multi-bit alternatives are cast to an sc_lv of their own width and compared
 					// as unsigned ints; a 1-bit one goes through sc_logic and to_bool, so a width

@@ -161,14 +161,14 @@ public class FVPSeqCaseStatement extends FVPSeqStmtBase{
 						defaultItem = item;
 						continue;
 					}
-					result += item.printSystemCEquivalenIfElse(tmpVarName, printedIf);
+					result += item.printSystemCEquivalenIfElse(tmpVarName, printedIf, casetype);
 					// The flag is set only after a non-null item prints, so null entries never
 					// turn the first branch into an "else if".
 					printedIf = true;
 				}
 			}
 			if(defaultItem != null) {
-				result += defaultItem.printSystemCEquivalenIfElse(tmpVarName, printedIf);
+				result += defaultItem.printSystemCEquivalenIfElse(tmpVarName, printedIf, casetype);
 			}
 		}
 		return result;

@@ -148,6 +148,15 @@ class verilog2systemcTest {
 	}
 
 	@Test
+	void casezComparesOnlyTheBitsThatAreNotDontCare() throws Exception {
+		Path sc = dir.resolve("sc");
+		runOn("module z (clk, sel, y);\n  input clk;\n  input [2:0] sel;\n  output [7:0] y;\n  reg [7:0] y;\n"
+				+ "  always @(posedge clk)\n    casez (sel)\n      3'b1?0: y <= 8'd10;\n      default: y <= 8'd99;\n"
+				+ "    endcase\nendmodule\n", "-top", "z", "-outdir", sc.toString(), "-two_value_logic");
+		assertTrue(Files.readString(sc.resolve("z.cxx")).matches("(?s).*if \\( \\( \\( tmpvar_\\d+\\.to_uint\\(\\) & 5u \\) == 4u \\) \\).*"));
+	}
+
+	@Test
 	void topNamingNoModuleIsReported() throws Exception {
 		Path sc = dir.resolve("none");
 		assertTrue(run("-top", "nosuch", "-outdir", sc.toString()).contains("The top module named nosuch not found"));
