@@ -259,11 +259,8 @@ public class FVPSystemTaskCall extends FVPSeqStmtBase {
 			
 			// BEGIN >> ----------
 			
-			// Bypass outer delay/control sc wait ..
-			if( beforeAssgnOp!=null ) { // Delay/Control
-				str = str + Indentation.indent();
-				str = str + "wait( " + beforeAssgnOp.printSystemC() + ", " + FVPSCUtil.getSimTimeUnit() + " );\n";
-			}
+			// Bypass outer delay/control sc wait: printSystemC() waits for it at the call site, and
+			// this method process may not wait.
 
 			if( arguments==null || arguments.isEmpty() ) {
 			}
